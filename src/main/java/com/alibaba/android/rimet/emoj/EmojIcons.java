@@ -1,0 +1,990 @@
+package com.alibaba.android.rimet.emoj;
+
+import android.util.SparseIntArray;
+
+import com.android.alibaba.ip.runtime.AndroidInstantRuntime;
+import com.android.alibaba.ip.runtime.IpChange;
+
+import unnamed.EmojiIds;
+
+/**
+ * Maps a Unicode code point, given as an int, to an int id from EmojiIds. The table is filled once
+ * in the static block and afterwards only read through getEmojiResource. Each key is a single code
+ * point, so a sequence of several code points has no entry of its own. Only its individual code
+ * points can be looked up.
+ */
+public class EmojIcons {
+    /**
+     * The transient modifier has no effect on a static field, because static fields are never part
+     * of an object's serialized form.
+     */
+    private static transient IpChange $ipChange;
+
+    /**
+     * This field is not final, so it is not a compile-time constant. It is assigned in textual
+     * order during class initialization like any other static initializer. It is declared above
+     * the static block, so the block reads 0x1F44D (128077) when it registers the entry that uses
+     * it. If the block came before this line, the simple-name reference there would not compile. A
+     * class-qualified read at that point would see the default 0 and register the entry under key
+     * 0.
+     */
+    private static int KEY_PRAISE_CODE_POINT = 0x1F44D;
+
+    /**
+     * This must stay 0. getEmojiResource returns SparseIntArray.get(key), which yields 0 for any
+     * key that was never put, so callers compare the result against this value to detect that
+     * there is no entry. It also means a stored id of 0 could not be told apart from a missing
+     * key.
+     */
+    public static final int NO_RESOURCE = 0;
+
+    /**
+     * Returns the id registered for the code point key, or NO_RESOURCE when there is none. The key
+     * must be a whole code point, not a UTF-16 char. About two thirds of the keys are above
+     * 0xFFFF, for example 128512 (0x1F600). In a Java string such a character is a surrogate pair,
+     * so the caller has to decode it first, for example with Character.codePointAt. Passing either
+     * surrogate alone finds nothing. Negative, zero and unmapped keys all return NO_RESOURCE, and
+     * nothing is thrown for any int.
+     */
+    public static int getEmojiResource(int key) {
+        // The static hook is read once into a local, so the support check and the dispatch below
+        // use the same reference even if the field is replaced between them.
+        IpChange change = $ipChange;
+        // Hot-patch dispatch: a patched implementation replaces this method when present.
+        if (AndroidInstantRuntime.support(change, "-1602893341")) {
+            // The id string here must match the one in the support check above. The key is boxed
+            // into the argument array. The patched result is cast to Integer and then unboxed to
+            // the int return type, so the patch has to return a non-null Integer; a null result
+            // would throw NullPointerException on this line.
+            return (Integer) change.ipc$dispatch("-1602893341", new Object[]{key});
+        }
+        // This is a binary search over the sorted keys. Its cost grows with the log of the table
+        // size, not with the entry's position in the static block.
+        return sEmojisMap.get(key);
+    }
+
+    /**
+     * Static field initializers and static blocks run in the order they appear, so this must stay
+     * above the static block. The block refers to it by simple name; if the declaration came after
+     * the block, Java would reject that as an illegal forward reference. With a class-qualified
+     * name the code would compile, but put would run on a null reference and class initialization
+     * would fail. Only the static block writes to this map. Class initialization completes before
+     * any other thread can call a static method of the class, so getEmojiResource always sees the
+     * fully filled table. SparseIntArray has no locking of its own, so this depends on the map
+     * never changing after the block.
+     */
+    private static final SparseIntArray sEmojisMap = new SparseIntArray();
+
+    static {
+        // Each key is a code point written in decimal, and the suffix of the paired EmojiIds
+        // constant is the same value in lowercase hex. For example, 126980 = 0x1F000 + 4 = 0x1F004
+        // pairs with emoji_1f004. If the two disagree, that code point maps to a different id than
+        // its name suggests. put replaces the value of an existing key, so if a key appeared
+        // twice, the later line would win and the earlier one would have no effect.
+        sEmojisMap.put(126980, EmojiIds.emoji_1f004);
+        sEmojisMap.put(127744, EmojiIds.emoji_1f300);
+        sEmojisMap.put(127745, EmojiIds.emoji_1f301);
+        sEmojisMap.put(127746, EmojiIds.emoji_1f302);
+        sEmojisMap.put(127747, EmojiIds.emoji_1f303);
+        sEmojisMap.put(127748, EmojiIds.emoji_1f304);
+        sEmojisMap.put(127749, EmojiIds.emoji_1f305);
+        sEmojisMap.put(127750, EmojiIds.emoji_1f306);
+        sEmojisMap.put(127751, EmojiIds.emoji_1f307);
+        sEmojisMap.put(127752, EmojiIds.emoji_1f308);
+        sEmojisMap.put(127753, EmojiIds.emoji_1f309);
+        sEmojisMap.put(127754, EmojiIds.emoji_1f30a);
+        sEmojisMap.put(127755, EmojiIds.emoji_1f30b);
+        sEmojisMap.put(127756, EmojiIds.emoji_1f30c);
+        sEmojisMap.put(127757, EmojiIds.emoji_1f30d);
+        sEmojisMap.put(127758, EmojiIds.emoji_1f30e);
+        sEmojisMap.put(127759, EmojiIds.emoji_1f30f);
+        sEmojisMap.put(127760, EmojiIds.emoji_1f310);
+        sEmojisMap.put(127761, EmojiIds.emoji_1f311);
+        sEmojisMap.put(127762, EmojiIds.emoji_1f312);
+        sEmojisMap.put(127763, EmojiIds.emoji_1f313);
+        sEmojisMap.put(127764, EmojiIds.emoji_1f314);
+        sEmojisMap.put(127765, EmojiIds.emoji_1f315);
+        sEmojisMap.put(127766, EmojiIds.emoji_1f316);
+        sEmojisMap.put(127767, EmojiIds.emoji_1f317);
+        sEmojisMap.put(127768, EmojiIds.emoji_1f318);
+        sEmojisMap.put(127769, EmojiIds.emoji_1f319);
+        sEmojisMap.put(127770, EmojiIds.emoji_1f31a);
+        sEmojisMap.put(127771, EmojiIds.emoji_1f31b);
+        sEmojisMap.put(127772, EmojiIds.emoji_1f31c);
+        sEmojisMap.put(127773, EmojiIds.emoji_1f31d);
+        sEmojisMap.put(127774, EmojiIds.emoji_1f31e);
+        sEmojisMap.put(127775, EmojiIds.emoji_1f31f);
+        sEmojisMap.put(127776, EmojiIds.emoji_1f320);
+        sEmojisMap.put(127777, EmojiIds.emoji_1f321);
+        // Code points missing from a run return NO_RESOURCE. Here 127778 and 127779 (0x1F322,
+        // 0x1F323) fall between 127777 and 127780 and have no entry.
+        sEmojisMap.put(127780, EmojiIds.emoji_1f324);
+        sEmojisMap.put(127781, EmojiIds.emoji_1f325);
+        sEmojisMap.put(127782, EmojiIds.emoji_1f326);
+        sEmojisMap.put(127783, EmojiIds.emoji_1f327);
+        sEmojisMap.put(127784, EmojiIds.emoji_1f328);
+        sEmojisMap.put(127785, EmojiIds.emoji_1f329);
+        sEmojisMap.put(127786, EmojiIds.emoji_1f32a);
+        sEmojisMap.put(127787, EmojiIds.emoji_1f32b);
+        sEmojisMap.put(127788, EmojiIds.emoji_1f32c);
+        sEmojisMap.put(127789, EmojiIds.emoji_1f32d);
+        sEmojisMap.put(127790, EmojiIds.emoji_1f32e);
+        sEmojisMap.put(127791, EmojiIds.emoji_1f32f);
+        sEmojisMap.put(127792, EmojiIds.emoji_1f330);
+        sEmojisMap.put(127793, EmojiIds.emoji_1f331);
+        sEmojisMap.put(127794, EmojiIds.emoji_1f332);
+        sEmojisMap.put(127795, EmojiIds.emoji_1f333);
+        sEmojisMap.put(127797, EmojiIds.emoji_1f335);
+        sEmojisMap.put(127798, EmojiIds.emoji_1f336);
+        sEmojisMap.put(127799, EmojiIds.emoji_1f337);
+        sEmojisMap.put(127800, EmojiIds.emoji_1f338);
+        sEmojisMap.put(127801, EmojiIds.emoji_1f339);
+        sEmojisMap.put(127802, EmojiIds.emoji_1f33a);
+        sEmojisMap.put(127803, EmojiIds.emoji_1f33b);
+        sEmojisMap.put(127804, EmojiIds.emoji_1f33c);
+        sEmojisMap.put(127805, EmojiIds.emoji_1f33d);
+        sEmojisMap.put(127806, EmojiIds.emoji_1f33e);
+        sEmojisMap.put(127807, EmojiIds.emoji_1f33f);
+        sEmojisMap.put(127808, EmojiIds.emoji_1f340);
+        sEmojisMap.put(127809, EmojiIds.emoji_1f341);
+        sEmojisMap.put(127810, EmojiIds.emoji_1f342);
+        sEmojisMap.put(127811, EmojiIds.emoji_1f343);
+        sEmojisMap.put(127812, EmojiIds.emoji_1f344);
+        sEmojisMap.put(127813, EmojiIds.emoji_1f345);
+        sEmojisMap.put(127815, EmojiIds.emoji_1f347);
+        sEmojisMap.put(127816, EmojiIds.emoji_1f348);
+        sEmojisMap.put(127817, EmojiIds.emoji_1f349);
+        sEmojisMap.put(127818, EmojiIds.emoji_1f34a);
+        sEmojisMap.put(127819, EmojiIds.emoji_1f34b);
+        sEmojisMap.put(127820, EmojiIds.emoji_1f34c);
+        sEmojisMap.put(127821, EmojiIds.emoji_1f34d);
+        sEmojisMap.put(127822, EmojiIds.emoji_1f34e);
+        sEmojisMap.put(127823, EmojiIds.emoji_1f34f);
+        sEmojisMap.put(127824, EmojiIds.emoji_1f350);
+        sEmojisMap.put(127825, EmojiIds.emoji_1f351);
+        sEmojisMap.put(127826, EmojiIds.emoji_1f352);
+        sEmojisMap.put(127827, EmojiIds.emoji_1f353);
+        sEmojisMap.put(127828, EmojiIds.emoji_1f354);
+        sEmojisMap.put(127829, EmojiIds.emoji_1f355);
+        sEmojisMap.put(127830, EmojiIds.emoji_1f356);
+        sEmojisMap.put(127831, EmojiIds.emoji_1f357);
+        sEmojisMap.put(127832, EmojiIds.emoji_1f358);
+        sEmojisMap.put(127833, EmojiIds.emoji_1f359);
+        sEmojisMap.put(127834, EmojiIds.emoji_1f35a);
+        sEmojisMap.put(127835, EmojiIds.emoji_1f35b);
+        sEmojisMap.put(127836, EmojiIds.emoji_1f35c);
+        sEmojisMap.put(127837, EmojiIds.emoji_1f35d);
+        sEmojisMap.put(127838, EmojiIds.emoji_1f35e);
+        sEmojisMap.put(127839, EmojiIds.emoji_1f35f);
+        sEmojisMap.put(127840, EmojiIds.emoji_1f360);
+        sEmojisMap.put(127841, EmojiIds.emoji_1f361);
+        sEmojisMap.put(127842, EmojiIds.emoji_1f362);
+        sEmojisMap.put(127843, EmojiIds.emoji_1f363);
+        sEmojisMap.put(127844, EmojiIds.emoji_1f364);
+        sEmojisMap.put(127845, EmojiIds.emoji_1f365);
+        sEmojisMap.put(127846, EmojiIds.emoji_1f366);
+        sEmojisMap.put(127847, EmojiIds.emoji_1f367);
+        sEmojisMap.put(127848, EmojiIds.emoji_1f368);
+        sEmojisMap.put(127849, EmojiIds.emoji_1f369);
+        sEmojisMap.put(127850, EmojiIds.emoji_1f36a);
+        sEmojisMap.put(127851, EmojiIds.emoji_1f36b);
+        sEmojisMap.put(127852, EmojiIds.emoji_1f36c);
+        sEmojisMap.put(127853, EmojiIds.emoji_1f36d);
+        sEmojisMap.put(127854, EmojiIds.emoji_1f36e);
+        sEmojisMap.put(127855, EmojiIds.emoji_1f36f);
+        sEmojisMap.put(127856, EmojiIds.emoji_1f370);
+        sEmojisMap.put(127857, EmojiIds.emoji_1f371);
+        sEmojisMap.put(127858, EmojiIds.emoji_1f372);
+        sEmojisMap.put(127859, EmojiIds.emoji_1f373);
+        sEmojisMap.put(127860, EmojiIds.emoji_1f374);
+        sEmojisMap.put(127862, EmojiIds.emoji_1f376);
+        sEmojisMap.put(127863, EmojiIds.emoji_1f377);
+        sEmojisMap.put(127864, EmojiIds.emoji_1f378);
+        sEmojisMap.put(127865, EmojiIds.emoji_1f379);
+        sEmojisMap.put(127866, EmojiIds.emoji_1f37a);
+        sEmojisMap.put(127867, EmojiIds.emoji_1f37b);
+        sEmojisMap.put(127869, EmojiIds.emoji_1f37d);
+        sEmojisMap.put(127870, EmojiIds.emoji_1f37e);
+        sEmojisMap.put(127871, EmojiIds.emoji_1f37f);
+        sEmojisMap.put(127872, EmojiIds.emoji_1f380);
+        sEmojisMap.put(127873, EmojiIds.emoji_1f381);
+        sEmojisMap.put(127874, EmojiIds.emoji_1f382);
+        sEmojisMap.put(127875, EmojiIds.emoji_1f383);
+        sEmojisMap.put(127876, EmojiIds.emoji_1f384);
+        sEmojisMap.put(127877, EmojiIds.emoji_1f385);
+        sEmojisMap.put(127878, EmojiIds.emoji_1f386);
+        sEmojisMap.put(127879, EmojiIds.emoji_1f387);
+        sEmojisMap.put(127880, EmojiIds.emoji_1f388);
+        sEmojisMap.put(127881, EmojiIds.emoji_1f389);
+        sEmojisMap.put(127882, EmojiIds.emoji_1f38a);
+        sEmojisMap.put(127883, EmojiIds.emoji_1f38b);
+        sEmojisMap.put(127884, EmojiIds.emoji_1f38c);
+        sEmojisMap.put(127885, EmojiIds.emoji_1f38d);
+        sEmojisMap.put(127886, EmojiIds.emoji_1f38e);
+        sEmojisMap.put(127887, EmojiIds.emoji_1f38f);
+        sEmojisMap.put(127888, EmojiIds.emoji_1f390);
+        sEmojisMap.put(127889, EmojiIds.emoji_1f391);
+        sEmojisMap.put(127890, EmojiIds.emoji_1f392);
+        sEmojisMap.put(127891, EmojiIds.emoji_1f393);
+        sEmojisMap.put(127894, EmojiIds.emoji_1f396);
+        sEmojisMap.put(127895, EmojiIds.emoji_1f397);
+        sEmojisMap.put(127897, EmojiIds.emoji_1f399);
+        sEmojisMap.put(127898, EmojiIds.emoji_1f39a);
+        sEmojisMap.put(127899, EmojiIds.emoji_1f39b);
+        sEmojisMap.put(127902, EmojiIds.emoji_1f39e);
+        sEmojisMap.put(127904, EmojiIds.emoji_1f3a0);
+        sEmojisMap.put(127905, EmojiIds.emoji_1f3a1);
+        sEmojisMap.put(127906, EmojiIds.emoji_1f3a2);
+        sEmojisMap.put(127907, EmojiIds.emoji_1f3a3);
+        sEmojisMap.put(127908, EmojiIds.emoji_1f3a4);
+        sEmojisMap.put(127909, EmojiIds.emoji_1f3a5);
+        sEmojisMap.put(127910, EmojiIds.emoji_1f3a6);
+        sEmojisMap.put(127911, EmojiIds.emoji_1f3a7);
+        sEmojisMap.put(127913, EmojiIds.emoji_1f3a9);
+        sEmojisMap.put(127914, EmojiIds.emoji_1f3aa);
+        sEmojisMap.put(127915, EmojiIds.emoji_1f3ab);
+        sEmojisMap.put(127916, EmojiIds.emoji_1f3ac);
+        sEmojisMap.put(127917, EmojiIds.emoji_1f3ad);
+        sEmojisMap.put(127918, EmojiIds.emoji_1f3ae);
+        sEmojisMap.put(127919, EmojiIds.emoji_1f3af);
+        sEmojisMap.put(127920, EmojiIds.emoji_1f3b0);
+        sEmojisMap.put(127921, EmojiIds.emoji_1f3b1);
+        sEmojisMap.put(127922, EmojiIds.emoji_1f3b2);
+        sEmojisMap.put(127923, EmojiIds.emoji_1f3b3);
+        sEmojisMap.put(127924, EmojiIds.emoji_1f3b4);
+        sEmojisMap.put(127925, EmojiIds.emoji_1f3b5);
+        sEmojisMap.put(127926, EmojiIds.emoji_1f3b6);
+        sEmojisMap.put(127927, EmojiIds.emoji_1f3b7);
+        sEmojisMap.put(127928, EmojiIds.emoji_1f3b8);
+        sEmojisMap.put(127929, EmojiIds.emoji_1f3b9);
+        sEmojisMap.put(127930, EmojiIds.emoji_1f3ba);
+        sEmojisMap.put(127931, EmojiIds.emoji_1f3bb);
+        sEmojisMap.put(127932, EmojiIds.emoji_1f3bc);
+        sEmojisMap.put(127933, EmojiIds.emoji_1f3bd);
+        sEmojisMap.put(127934, EmojiIds.emoji_1f3be);
+        sEmojisMap.put(127935, EmojiIds.emoji_1f3bf);
+        sEmojisMap.put(127936, EmojiIds.emoji_1f3c0);
+        sEmojisMap.put(127937, EmojiIds.emoji_1f3c1);
+        sEmojisMap.put(127938, EmojiIds.emoji_1f3c2);
+        sEmojisMap.put(127939, EmojiIds.emoji_1f3c3);
+        sEmojisMap.put(127940, EmojiIds.emoji_1f3c4);
+        sEmojisMap.put(127941, EmojiIds.emoji_1f3c5);
+        sEmojisMap.put(127942, EmojiIds.emoji_1f3c6);
+        sEmojisMap.put(127943, EmojiIds.emoji_1f3c7);
+        sEmojisMap.put(127944, EmojiIds.emoji_1f3c8);
+        sEmojisMap.put(127945, EmojiIds.emoji_1f3c9);
+        sEmojisMap.put(127946, EmojiIds.emoji_1f3ca);
+        sEmojisMap.put(127947, EmojiIds.emoji_1f3cb);
+        sEmojisMap.put(127948, EmojiIds.emoji_1f3cc);
+        sEmojisMap.put(127949, EmojiIds.emoji_1f3cd);
+        sEmojisMap.put(127950, EmojiIds.emoji_1f3ce);
+        sEmojisMap.put(127951, EmojiIds.emoji_1f3cf);
+        sEmojisMap.put(127952, EmojiIds.emoji_1f3d0);
+        sEmojisMap.put(127953, EmojiIds.emoji_1f3d1);
+        sEmojisMap.put(127954, EmojiIds.emoji_1f3d2);
+        sEmojisMap.put(127955, EmojiIds.emoji_1f3d3);
+        sEmojisMap.put(127956, EmojiIds.emoji_1f3d4);
+        sEmojisMap.put(127957, EmojiIds.emoji_1f3d5);
+        sEmojisMap.put(127958, EmojiIds.emoji_1f3d6);
+        sEmojisMap.put(127959, EmojiIds.emoji_1f3d7);
+        sEmojisMap.put(127960, EmojiIds.emoji_1f3d8);
+        sEmojisMap.put(127961, EmojiIds.emoji_1f3d9);
+        sEmojisMap.put(127962, EmojiIds.emoji_1f3da);
+        sEmojisMap.put(127963, EmojiIds.emoji_1f3db);
+        sEmojisMap.put(127964, EmojiIds.emoji_1f3dc);
+        sEmojisMap.put(127965, EmojiIds.emoji_1f3dd);
+        sEmojisMap.put(127966, EmojiIds.emoji_1f3de);
+        sEmojisMap.put(127967, EmojiIds.emoji_1f3df);
+        sEmojisMap.put(127968, EmojiIds.emoji_1f3e0);
+        sEmojisMap.put(127969, EmojiIds.emoji_1f3e1);
+        sEmojisMap.put(127970, EmojiIds.emoji_1f3e2);
+        sEmojisMap.put(127971, EmojiIds.emoji_1f3e3);
+        sEmojisMap.put(127972, EmojiIds.emoji_1f3e4);
+        sEmojisMap.put(127973, EmojiIds.emoji_1f3e5);
+        sEmojisMap.put(127976, EmojiIds.emoji_1f3e8);
+        sEmojisMap.put(127977, EmojiIds.emoji_1f3e9);
+        sEmojisMap.put(127978, EmojiIds.emoji_1f3ea);
+        sEmojisMap.put(127979, EmojiIds.emoji_1f3eb);
+        sEmojisMap.put(127980, EmojiIds.emoji_1f3ec);
+        sEmojisMap.put(127981, EmojiIds.emoji_1f3ed);
+        sEmojisMap.put(127982, EmojiIds.emoji_1f3ee);
+        sEmojisMap.put(127983, EmojiIds.emoji_1f3ef);
+        sEmojisMap.put(127984, EmojiIds.emoji_1f3f0);
+        sEmojisMap.put(127987, EmojiIds.emoji_1f3f3);
+        sEmojisMap.put(127989, EmojiIds.emoji_1f3f5);
+        sEmojisMap.put(127991, EmojiIds.emoji_1f3f7);
+        sEmojisMap.put(127992, EmojiIds.emoji_1f3f8);
+        sEmojisMap.put(127993, EmojiIds.emoji_1f3f9);
+        sEmojisMap.put(127994, EmojiIds.emoji_1f3fa);
+        // 128000 = 0x1F000 + 0x400 = 0x1F400 pairs with emoji_1f400.
+        sEmojisMap.put(128000, EmojiIds.emoji_1f400);
+        sEmojisMap.put(128001, EmojiIds.emoji_1f401);
+        sEmojisMap.put(128002, EmojiIds.emoji_1f402);
+        sEmojisMap.put(128003, EmojiIds.emoji_1f403);
+        sEmojisMap.put(128004, EmojiIds.emoji_1f404);
+        sEmojisMap.put(128005, EmojiIds.emoji_1f405);
+        sEmojisMap.put(128006, EmojiIds.emoji_1f406);
+        sEmojisMap.put(128007, EmojiIds.emoji_1f407);
+        sEmojisMap.put(128009, EmojiIds.emoji_1f409);
+        sEmojisMap.put(128010, EmojiIds.emoji_1f40a);
+        sEmojisMap.put(128011, EmojiIds.emoji_1f40b);
+        sEmojisMap.put(128012, EmojiIds.emoji_1f40c);
+        sEmojisMap.put(128013, EmojiIds.emoji_1f40d);
+        sEmojisMap.put(128014, EmojiIds.emoji_1f40e);
+        sEmojisMap.put(128015, EmojiIds.emoji_1f40f);
+        sEmojisMap.put(128016, EmojiIds.emoji_1f410);
+        sEmojisMap.put(128017, EmojiIds.emoji_1f411);
+        sEmojisMap.put(128018, EmojiIds.emoji_1f412);
+        sEmojisMap.put(128019, EmojiIds.emoji_1f413);
+        sEmojisMap.put(128020, EmojiIds.emoji_1f414);
+        sEmojisMap.put(128021, EmojiIds.emoji_1f415);
+        sEmojisMap.put(128022, EmojiIds.emoji_1f416);
+        sEmojisMap.put(128023, EmojiIds.emoji_1f417);
+        sEmojisMap.put(128024, EmojiIds.emoji_1f418);
+        sEmojisMap.put(128025, EmojiIds.emoji_1f419);
+        sEmojisMap.put(128026, EmojiIds.emoji_1f41a);
+        sEmojisMap.put(128029, EmojiIds.emoji_1f41d);
+        sEmojisMap.put(128030, EmojiIds.emoji_1f41e);
+        sEmojisMap.put(128031, EmojiIds.emoji_1f41f);
+        sEmojisMap.put(128032, EmojiIds.emoji_1f420);
+        sEmojisMap.put(128033, EmojiIds.emoji_1f421);
+        sEmojisMap.put(128034, EmojiIds.emoji_1f422);
+        sEmojisMap.put(128035, EmojiIds.emoji_1f423);
+        sEmojisMap.put(128036, EmojiIds.emoji_1f424);
+        sEmojisMap.put(128037, EmojiIds.emoji_1f425);
+        sEmojisMap.put(128038, EmojiIds.emoji_1f426);
+        sEmojisMap.put(128039, EmojiIds.emoji_1f427);
+        sEmojisMap.put(128040, EmojiIds.emoji_1f428);
+        sEmojisMap.put(128041, EmojiIds.emoji_1f429);
+        sEmojisMap.put(128042, EmojiIds.emoji_1f42a);
+        sEmojisMap.put(128043, EmojiIds.emoji_1f42b);
+        sEmojisMap.put(128044, EmojiIds.emoji_1f42c);
+        sEmojisMap.put(128045, EmojiIds.emoji_1f42d);
+        sEmojisMap.put(128046, EmojiIds.emoji_1f42e);
+        sEmojisMap.put(128047, EmojiIds.emoji_1f42f);
+        sEmojisMap.put(128048, EmojiIds.emoji_1f430);
+        sEmojisMap.put(128049, EmojiIds.emoji_1f431);
+        sEmojisMap.put(128050, EmojiIds.emoji_1f432);
+        sEmojisMap.put(128051, EmojiIds.emoji_1f433);
+        sEmojisMap.put(128052, EmojiIds.emoji_1f434);
+        sEmojisMap.put(128053, EmojiIds.emoji_1f435);
+        sEmojisMap.put(128054, EmojiIds.emoji_1f436);
+        sEmojisMap.put(128055, EmojiIds.emoji_1f437);
+        sEmojisMap.put(128056, EmojiIds.emoji_1f438);
+        sEmojisMap.put(128057, EmojiIds.emoji_1f439);
+        sEmojisMap.put(128058, EmojiIds.emoji_1f43a);
+        sEmojisMap.put(128059, EmojiIds.emoji_1f43b);
+        sEmojisMap.put(128060, EmojiIds.emoji_1f43c);
+        sEmojisMap.put(128061, EmojiIds.emoji_1f43d);
+        sEmojisMap.put(128062, EmojiIds.emoji_1f43e);
+        sEmojisMap.put(128063, EmojiIds.emoji_1f43f);
+        sEmojisMap.put(128064, EmojiIds.emoji_1f440);
+        sEmojisMap.put(128066, EmojiIds.emoji_1f442);
+        sEmojisMap.put(128067, EmojiIds.emoji_1f443);
+        sEmojisMap.put(128068, EmojiIds.emoji_1f444);
+        sEmojisMap.put(128069, EmojiIds.emoji_1f445);
+        sEmojisMap.put(128070, EmojiIds.emoji_1f446);
+        sEmojisMap.put(128071, EmojiIds.emoji_1f447);
+        sEmojisMap.put(128072, EmojiIds.emoji_1f448);
+        sEmojisMap.put(128073, EmojiIds.emoji_1f449);
+        // This entry is keyed through the field rather than a literal. The field holds 128077
+        // (0x1F44D), which keeps the run ascending between 128073 and 128078; 128074 to 128076
+        // have no entry. The int is copied into the map when this line runs, so assigning the
+        // field afterwards neither moves this entry nor adds another one.
+        sEmojisMap.put(KEY_PRAISE_CODE_POINT, EmojiIds.emoji_1f44d);
+        sEmojisMap.put(128078, EmojiIds.emoji_1f44e);
+        sEmojisMap.put(128081, EmojiIds.emoji_1f451);
+        sEmojisMap.put(128084, EmojiIds.emoji_1f454);
+        sEmojisMap.put(128085, EmojiIds.emoji_1f455);
+        sEmojisMap.put(128086, EmojiIds.emoji_1f456);
+        sEmojisMap.put(128087, EmojiIds.emoji_1f457);
+        sEmojisMap.put(128088, EmojiIds.emoji_1f458);
+        sEmojisMap.put(128091, EmojiIds.emoji_1f45b);
+        sEmojisMap.put(128092, EmojiIds.emoji_1f45c);
+        sEmojisMap.put(128093, EmojiIds.emoji_1f45d);
+        sEmojisMap.put(128095, EmojiIds.emoji_1f45f);
+        sEmojisMap.put(128096, EmojiIds.emoji_1f460);
+        sEmojisMap.put(128099, EmojiIds.emoji_1f463);
+        sEmojisMap.put(128100, EmojiIds.emoji_1f464);
+        sEmojisMap.put(128101, EmojiIds.emoji_1f465);
+        sEmojisMap.put(128102, EmojiIds.emoji_1f466);
+        sEmojisMap.put(128103, EmojiIds.emoji_1f467);
+        sEmojisMap.put(128106, EmojiIds.emoji_1f46a);
+        sEmojisMap.put(128110, EmojiIds.emoji_1f46e);
+        sEmojisMap.put(128112, EmojiIds.emoji_1f470);
+        sEmojisMap.put(128113, EmojiIds.emoji_1f471);
+        sEmojisMap.put(128118, EmojiIds.emoji_1f476);
+        sEmojisMap.put(128119, EmojiIds.emoji_1f477);
+        sEmojisMap.put(128120, EmojiIds.emoji_1f478);
+        sEmojisMap.put(128121, EmojiIds.emoji_1f479);
+        sEmojisMap.put(128122, EmojiIds.emoji_1f47a);
+        sEmojisMap.put(128123, EmojiIds.emoji_1f47b);
+        sEmojisMap.put(128125, EmojiIds.emoji_1f47d);
+        sEmojisMap.put(128126, EmojiIds.emoji_1f47e);
+        sEmojisMap.put(128127, EmojiIds.emoji_1f47f);
+        sEmojisMap.put(128128, EmojiIds.emoji_1f480);
+        sEmojisMap.put(128129, EmojiIds.emoji_1f481);
+        sEmojisMap.put(128130, EmojiIds.emoji_1f482);
+        sEmojisMap.put(128131, EmojiIds.emoji_1f483);
+        sEmojisMap.put(128132, EmojiIds.emoji_1f484);
+        sEmojisMap.put(128133, EmojiIds.emoji_1f485);
+        sEmojisMap.put(128134, EmojiIds.emoji_1f486);
+        sEmojisMap.put(128135, EmojiIds.emoji_1f487);
+        sEmojisMap.put(128136, EmojiIds.emoji_1f488);
+        sEmojisMap.put(128137, EmojiIds.emoji_1f489);
+        sEmojisMap.put(128138, EmojiIds.emoji_1f48a);
+        sEmojisMap.put(128139, EmojiIds.emoji_1f48b);
+        sEmojisMap.put(128140, EmojiIds.emoji_1f48c);
+        sEmojisMap.put(128141, EmojiIds.emoji_1f48d);
+        sEmojisMap.put(128142, EmojiIds.emoji_1f48e);
+        sEmojisMap.put(128143, EmojiIds.emoji_1f48f);
+        sEmojisMap.put(128144, EmojiIds.emoji_1f490);
+        sEmojisMap.put(128145, EmojiIds.emoji_1f491);
+        sEmojisMap.put(128146, EmojiIds.emoji_1f492);
+        sEmojisMap.put(128147, EmojiIds.emoji_1f493);
+        sEmojisMap.put(128148, EmojiIds.emoji_1f494);
+        sEmojisMap.put(128149, EmojiIds.emoji_1f495);
+        sEmojisMap.put(128150, EmojiIds.emoji_1f496);
+        sEmojisMap.put(128151, EmojiIds.emoji_1f497);
+        sEmojisMap.put(128152, EmojiIds.emoji_1f498);
+        sEmojisMap.put(128153, EmojiIds.emoji_1f499);
+        sEmojisMap.put(128154, EmojiIds.emoji_1f49a);
+        sEmojisMap.put(128155, EmojiIds.emoji_1f49b);
+        sEmojisMap.put(128156, EmojiIds.emoji_1f49c);
+        sEmojisMap.put(128157, EmojiIds.emoji_1f49d);
+        sEmojisMap.put(128158, EmojiIds.emoji_1f49e);
+        sEmojisMap.put(128159, EmojiIds.emoji_1f49f);
+        sEmojisMap.put(128160, EmojiIds.emoji_1f4a0);
+        sEmojisMap.put(128161, EmojiIds.emoji_1f4a1);
+        sEmojisMap.put(128162, EmojiIds.emoji_1f4a2);
+        sEmojisMap.put(128163, EmojiIds.emoji_1f4a3);
+        sEmojisMap.put(128164, EmojiIds.emoji_1f4a4);
+        sEmojisMap.put(128165, EmojiIds.emoji_1f4a5);
+        sEmojisMap.put(128166, EmojiIds.emoji_1f4a6);
+        sEmojisMap.put(128167, EmojiIds.emoji_1f4a7);
+        sEmojisMap.put(128168, EmojiIds.emoji_1f4a8);
+        sEmojisMap.put(128169, EmojiIds.emoji_1f4a9);
+        sEmojisMap.put(128170, EmojiIds.emoji_1f4aa);
+        sEmojisMap.put(128171, EmojiIds.emoji_1f4ab);
+        sEmojisMap.put(128173, EmojiIds.emoji_1f4ad);
+        sEmojisMap.put(128174, EmojiIds.emoji_1f4ae);
+        sEmojisMap.put(128175, EmojiIds.emoji_1f4af);
+        sEmojisMap.put(128176, EmojiIds.emoji_1f4b0);
+        sEmojisMap.put(128177, EmojiIds.emoji_1f4b1);
+        sEmojisMap.put(128178, EmojiIds.emoji_1f4b2);
+        sEmojisMap.put(128179, EmojiIds.emoji_1f4b3);
+        sEmojisMap.put(128180, EmojiIds.emoji_1f4b4);
+        sEmojisMap.put(128184, EmojiIds.emoji_1f4b8);
+        sEmojisMap.put(128185, EmojiIds.emoji_1f4b9);
+        sEmojisMap.put(128186, EmojiIds.emoji_1f4ba);
+        sEmojisMap.put(128187, EmojiIds.emoji_1f4bb);
+        sEmojisMap.put(128188, EmojiIds.emoji_1f4bc);
+        sEmojisMap.put(128189, EmojiIds.emoji_1f4bd);
+        sEmojisMap.put(128190, EmojiIds.emoji_1f4be);
+        sEmojisMap.put(128191, EmojiIds.emoji_1f4bf);
+        sEmojisMap.put(128192, EmojiIds.emoji_1f4c0);
+        sEmojisMap.put(128193, EmojiIds.emoji_1f4c1);
+        sEmojisMap.put(128194, EmojiIds.emoji_1f4c2);
+        sEmojisMap.put(128195, EmojiIds.emoji_1f4c3);
+        sEmojisMap.put(128196, EmojiIds.emoji_1f4c4);
+        sEmojisMap.put(128198, EmojiIds.emoji_1f4c6);
+        sEmojisMap.put(128199, EmojiIds.emoji_1f4c7);
+        sEmojisMap.put(128200, EmojiIds.emoji_1f4c8);
+        sEmojisMap.put(128201, EmojiIds.emoji_1f4c9);
+        sEmojisMap.put(128202, EmojiIds.emoji_1f4ca);
+        sEmojisMap.put(128203, EmojiIds.emoji_1f4cb);
+        sEmojisMap.put(128204, EmojiIds.emoji_1f4cc);
+        sEmojisMap.put(128205, EmojiIds.emoji_1f4cd);
+        sEmojisMap.put(128206, EmojiIds.emoji_1f4ce);
+        sEmojisMap.put(128207, EmojiIds.emoji_1f4cf);
+        sEmojisMap.put(128208, EmojiIds.emoji_1f4d0);
+        sEmojisMap.put(128209, EmojiIds.emoji_1f4d1);
+        sEmojisMap.put(128210, EmojiIds.emoji_1f4d2);
+        sEmojisMap.put(128211, EmojiIds.emoji_1f4d3);
+        sEmojisMap.put(128212, EmojiIds.emoji_1f4d4);
+        sEmojisMap.put(128213, EmojiIds.emoji_1f4d5);
+        sEmojisMap.put(128214, EmojiIds.emoji_1f4d6);
+        sEmojisMap.put(128215, EmojiIds.emoji_1f4d7);
+        sEmojisMap.put(128216, EmojiIds.emoji_1f4d8);
+        sEmojisMap.put(128217, EmojiIds.emoji_1f4d9);
+        sEmojisMap.put(128218, EmojiIds.emoji_1f4da);
+        sEmojisMap.put(128219, EmojiIds.emoji_1f4db);
+        sEmojisMap.put(128220, EmojiIds.emoji_1f4dc);
+        sEmojisMap.put(128221, EmojiIds.emoji_1f4dd);
+        sEmojisMap.put(128222, EmojiIds.emoji_1f4de);
+        sEmojisMap.put(128223, EmojiIds.emoji_1f4df);
+        sEmojisMap.put(128224, EmojiIds.emoji_1f4e0);
+        sEmojisMap.put(128225, EmojiIds.emoji_1f4e1);
+        sEmojisMap.put(128226, EmojiIds.emoji_1f4e2);
+        sEmojisMap.put(128227, EmojiIds.emoji_1f4e3);
+        sEmojisMap.put(128228, EmojiIds.emoji_1f4e4);
+        sEmojisMap.put(128229, EmojiIds.emoji_1f4e5);
+        sEmojisMap.put(128230, EmojiIds.emoji_1f4e6);
+        sEmojisMap.put(128231, EmojiIds.emoji_1f4e7);
+        sEmojisMap.put(128232, EmojiIds.emoji_1f4e8);
+        sEmojisMap.put(128233, EmojiIds.emoji_1f4e9);
+        sEmojisMap.put(128234, EmojiIds.emoji_1f4ea);
+        sEmojisMap.put(128235, EmojiIds.emoji_1f4eb);
+        sEmojisMap.put(128236, EmojiIds.emoji_1f4ec);
+        sEmojisMap.put(128237, EmojiIds.emoji_1f4ed);
+        sEmojisMap.put(128238, EmojiIds.emoji_1f4ee);
+        sEmojisMap.put(128239, EmojiIds.emoji_1f4ef);
+        sEmojisMap.put(128240, EmojiIds.emoji_1f4f0);
+        sEmojisMap.put(128241, EmojiIds.emoji_1f4f1);
+        sEmojisMap.put(128242, EmojiIds.emoji_1f4f2);
+        sEmojisMap.put(128243, EmojiIds.emoji_1f4f3);
+        sEmojisMap.put(128247, EmojiIds.emoji_1f4f7);
+        sEmojisMap.put(128248, EmojiIds.emoji_1f4f8);
+        sEmojisMap.put(128249, EmojiIds.emoji_1f4f9);
+        sEmojisMap.put(128250, EmojiIds.emoji_1f4fa);
+        sEmojisMap.put(128251, EmojiIds.emoji_1f4fb);
+        sEmojisMap.put(128252, EmojiIds.emoji_1f4fc);
+        sEmojisMap.put(128253, EmojiIds.emoji_1f4fd);
+        sEmojisMap.put(128255, EmojiIds.emoji_1f4ff);
+        sEmojisMap.put(128256, EmojiIds.emoji_1f500);
+        sEmojisMap.put(128258, EmojiIds.emoji_1f502);
+        sEmojisMap.put(128261, EmojiIds.emoji_1f505);
+        sEmojisMap.put(128262, EmojiIds.emoji_1f506);
+        sEmojisMap.put(128267, EmojiIds.emoji_1f50b);
+        sEmojisMap.put(128268, EmojiIds.emoji_1f50c);
+        sEmojisMap.put(128269, EmojiIds.emoji_1f50d);
+        sEmojisMap.put(128270, EmojiIds.emoji_1f50e);
+        sEmojisMap.put(128271, EmojiIds.emoji_1f50f);
+        sEmojisMap.put(128272, EmojiIds.emoji_1f510);
+        sEmojisMap.put(128273, EmojiIds.emoji_1f511);
+        sEmojisMap.put(128274, EmojiIds.emoji_1f512);
+        sEmojisMap.put(128275, EmojiIds.emoji_1f513);
+        sEmojisMap.put(128276, EmojiIds.emoji_1f514);
+        sEmojisMap.put(128277, EmojiIds.emoji_1f515);
+        sEmojisMap.put(128278, EmojiIds.emoji_1f516);
+        sEmojisMap.put(128279, EmojiIds.emoji_1f517);
+        sEmojisMap.put(128280, EmojiIds.emoji_1f518);
+        sEmojisMap.put(128283, EmojiIds.emoji_1f51b);
+        sEmojisMap.put(128284, EmojiIds.emoji_1f51c);
+        sEmojisMap.put(128285, EmojiIds.emoji_1f51d);
+        sEmojisMap.put(128293, EmojiIds.emoji_1f525);
+        sEmojisMap.put(128294, EmojiIds.emoji_1f526);
+        sEmojisMap.put(128295, EmojiIds.emoji_1f527);
+        sEmojisMap.put(128296, EmojiIds.emoji_1f528);
+        sEmojisMap.put(128297, EmojiIds.emoji_1f529);
+        sEmojisMap.put(128298, EmojiIds.emoji_1f52a);
+        sEmojisMap.put(128299, EmojiIds.emoji_1f52b);
+        sEmojisMap.put(128300, EmojiIds.emoji_1f52c);
+        sEmojisMap.put(128301, EmojiIds.emoji_1f52d);
+        sEmojisMap.put(128302, EmojiIds.emoji_1f52e);
+        sEmojisMap.put(128303, EmojiIds.emoji_1f52f);
+        sEmojisMap.put(128304, EmojiIds.emoji_1f530);
+        sEmojisMap.put(128305, EmojiIds.emoji_1f531);
+        sEmojisMap.put(128307, EmojiIds.emoji_1f533);
+        sEmojisMap.put(128310, EmojiIds.emoji_1f536);
+        sEmojisMap.put(128311, EmojiIds.emoji_1f537);
+        sEmojisMap.put(128312, EmojiIds.emoji_1f538);
+        sEmojisMap.put(128313, EmojiIds.emoji_1f539);
+        sEmojisMap.put(128314, EmojiIds.emoji_1f53a);
+        sEmojisMap.put(128315, EmojiIds.emoji_1f53b);
+        sEmojisMap.put(128316, EmojiIds.emoji_1f53c);
+        sEmojisMap.put(128317, EmojiIds.emoji_1f53d);
+        sEmojisMap.put(128329, EmojiIds.emoji_1f549);
+        sEmojisMap.put(128330, EmojiIds.emoji_1f54a);
+        sEmojisMap.put(128331, EmojiIds.emoji_1f54b);
+        sEmojisMap.put(128332, EmojiIds.emoji_1f54c);
+        sEmojisMap.put(128333, EmojiIds.emoji_1f54d);
+        sEmojisMap.put(128334, EmojiIds.emoji_1f54e);
+        sEmojisMap.put(128343, EmojiIds.emoji_1f557);
+        sEmojisMap.put(128367, EmojiIds.emoji_1f56f);
+        sEmojisMap.put(128371, EmojiIds.emoji_1f573);
+        sEmojisMap.put(128373, EmojiIds.emoji_1f575);
+        sEmojisMap.put(128374, EmojiIds.emoji_1f576);
+        sEmojisMap.put(128375, EmojiIds.emoji_1f577);
+        sEmojisMap.put(128376, EmojiIds.emoji_1f578);
+        sEmojisMap.put(128377, EmojiIds.emoji_1f579);
+        sEmojisMap.put(128391, EmojiIds.emoji_1f587);
+        sEmojisMap.put(128394, EmojiIds.emoji_1f58a);
+        sEmojisMap.put(128395, EmojiIds.emoji_1f58b);
+        sEmojisMap.put(128396, EmojiIds.emoji_1f58c);
+        sEmojisMap.put(128397, EmojiIds.emoji_1f58d);
+        sEmojisMap.put(128421, EmojiIds.emoji_1f5a5);
+        sEmojisMap.put(128424, EmojiIds.emoji_1f5a8);
+        sEmojisMap.put(128433, EmojiIds.emoji_1f5b1);
+        sEmojisMap.put(128434, EmojiIds.emoji_1f5b2);
+        sEmojisMap.put(128444, EmojiIds.emoji_1f5bc);
+        sEmojisMap.put(128450, EmojiIds.emoji_1f5c2);
+        sEmojisMap.put(128451, EmojiIds.emoji_1f5c3);
+        sEmojisMap.put(128452, EmojiIds.emoji_1f5c4);
+        sEmojisMap.put(128465, EmojiIds.emoji_1f5d1);
+        sEmojisMap.put(128466, EmojiIds.emoji_1f5d2);
+        sEmojisMap.put(128467, EmojiIds.emoji_1f5d3);
+        sEmojisMap.put(128476, EmojiIds.emoji_1f5dc);
+        sEmojisMap.put(128477, EmojiIds.emoji_1f5dd);
+        sEmojisMap.put(128478, EmojiIds.emoji_1f5de);
+        sEmojisMap.put(128481, EmojiIds.emoji_1f5e1);
+        sEmojisMap.put(128488, EmojiIds.emoji_1f5e8);
+        sEmojisMap.put(128495, EmojiIds.emoji_1f5ef);
+        sEmojisMap.put(128506, EmojiIds.emoji_1f5fa);
+        sEmojisMap.put(128507, EmojiIds.emoji_1f5fb);
+        sEmojisMap.put(128508, EmojiIds.emoji_1f5fc);
+        sEmojisMap.put(128509, EmojiIds.emoji_1f5fd);
+        sEmojisMap.put(128510, EmojiIds.emoji_1f5fe);
+        sEmojisMap.put(128511, EmojiIds.emoji_1f5ff);
+        // 128512 = 0x1F000 + 0x600 = 0x1F600 starts an unbroken run of 56 keys up to 128567
+        // (0x1F637).
+        sEmojisMap.put(128512, EmojiIds.emoji_1f600);
+        sEmojisMap.put(128513, EmojiIds.emoji_1f601);
+        sEmojisMap.put(128514, EmojiIds.emoji_1f602);
+        sEmojisMap.put(128515, EmojiIds.emoji_1f603);
+        sEmojisMap.put(128516, EmojiIds.emoji_1f604);
+        sEmojisMap.put(128517, EmojiIds.emoji_1f605);
+        sEmojisMap.put(128518, EmojiIds.emoji_1f606);
+        sEmojisMap.put(128519, EmojiIds.emoji_1f607);
+        sEmojisMap.put(128520, EmojiIds.emoji_1f608);
+        sEmojisMap.put(128521, EmojiIds.emoji_1f609);
+        sEmojisMap.put(128522, EmojiIds.emoji_1f60a);
+        sEmojisMap.put(128523, EmojiIds.emoji_1f60b);
+        sEmojisMap.put(128524, EmojiIds.emoji_1f60c);
+        sEmojisMap.put(128525, EmojiIds.emoji_1f60d);
+        sEmojisMap.put(128526, EmojiIds.emoji_1f60e);
+        sEmojisMap.put(128527, EmojiIds.emoji_1f60f);
+        sEmojisMap.put(128528, EmojiIds.emoji_1f610);
+        sEmojisMap.put(128529, EmojiIds.emoji_1f611);
+        sEmojisMap.put(128530, EmojiIds.emoji_1f612);
+        sEmojisMap.put(128531, EmojiIds.emoji_1f613);
+        sEmojisMap.put(128532, EmojiIds.emoji_1f614);
+        sEmojisMap.put(128533, EmojiIds.emoji_1f615);
+        sEmojisMap.put(128534, EmojiIds.emoji_1f616);
+        sEmojisMap.put(128535, EmojiIds.emoji_1f617);
+        sEmojisMap.put(128536, EmojiIds.emoji_1f618);
+        sEmojisMap.put(128537, EmojiIds.emoji_1f619);
+        sEmojisMap.put(128538, EmojiIds.emoji_1f61a);
+        sEmojisMap.put(128539, EmojiIds.emoji_1f61b);
+        sEmojisMap.put(128540, EmojiIds.emoji_1f61c);
+        sEmojisMap.put(128541, EmojiIds.emoji_1f61d);
+        sEmojisMap.put(128542, EmojiIds.emoji_1f61e);
+        sEmojisMap.put(128543, EmojiIds.emoji_1f61f);
+        sEmojisMap.put(128544, EmojiIds.emoji_1f620);
+        sEmojisMap.put(128545, EmojiIds.emoji_1f621);
+        sEmojisMap.put(128546, EmojiIds.emoji_1f622);
+        sEmojisMap.put(128547, EmojiIds.emoji_1f623);
+        sEmojisMap.put(128548, EmojiIds.emoji_1f624);
+        sEmojisMap.put(128549, EmojiIds.emoji_1f625);
+        sEmojisMap.put(128550, EmojiIds.emoji_1f626);
+        sEmojisMap.put(128551, EmojiIds.emoji_1f627);
+        sEmojisMap.put(128552, EmojiIds.emoji_1f628);
+        sEmojisMap.put(128553, EmojiIds.emoji_1f629);
+        sEmojisMap.put(128554, EmojiIds.emoji_1f62a);
+        sEmojisMap.put(128555, EmojiIds.emoji_1f62b);
+        sEmojisMap.put(128556, EmojiIds.emoji_1f62c);
+        sEmojisMap.put(128557, EmojiIds.emoji_1f62d);
+        sEmojisMap.put(128558, EmojiIds.emoji_1f62e);
+        sEmojisMap.put(128559, EmojiIds.emoji_1f62f);
+        sEmojisMap.put(128560, EmojiIds.emoji_1f630);
+        sEmojisMap.put(128561, EmojiIds.emoji_1f631);
+        sEmojisMap.put(128562, EmojiIds.emoji_1f632);
+        sEmojisMap.put(128563, EmojiIds.emoji_1f633);
+        sEmojisMap.put(128564, EmojiIds.emoji_1f634);
+        sEmojisMap.put(128565, EmojiIds.emoji_1f635);
+        sEmojisMap.put(128566, EmojiIds.emoji_1f636);
+        sEmojisMap.put(128567, EmojiIds.emoji_1f637);
+        sEmojisMap.put(128570, EmojiIds.emoji_1f63a);
+        sEmojisMap.put(128577, EmojiIds.emoji_1f641);
+        sEmojisMap.put(128578, EmojiIds.emoji_1f642);
+        sEmojisMap.put(128579, EmojiIds.emoji_1f643);
+        sEmojisMap.put(128580, EmojiIds.emoji_1f644);
+        sEmojisMap.put(128581, EmojiIds.emoji_1f645);
+        sEmojisMap.put(128582, EmojiIds.emoji_1f646);
+        sEmojisMap.put(128583, EmojiIds.emoji_1f647);
+        sEmojisMap.put(128584, EmojiIds.emoji_1f648);
+        sEmojisMap.put(128585, EmojiIds.emoji_1f649);
+        sEmojisMap.put(128586, EmojiIds.emoji_1f64a);
+        sEmojisMap.put(128587, EmojiIds.emoji_1f64b);
+        sEmojisMap.put(128588, EmojiIds.emoji_1f64c);
+        sEmojisMap.put(128589, EmojiIds.emoji_1f64d);
+        sEmojisMap.put(128590, EmojiIds.emoji_1f64e);
+        sEmojisMap.put(128591, EmojiIds.emoji_1f64f);
+        // 128640 = 0x1F600 + 0x80 = 0x1F680 pairs with emoji_1f680.
+        sEmojisMap.put(128640, EmojiIds.emoji_1f680);
+        sEmojisMap.put(128641, EmojiIds.emoji_1f681);
+        sEmojisMap.put(128642, EmojiIds.emoji_1f682);
+        sEmojisMap.put(128643, EmojiIds.emoji_1f683);
+        sEmojisMap.put(128644, EmojiIds.emoji_1f684);
+        sEmojisMap.put(128645, EmojiIds.emoji_1f685);
+        sEmojisMap.put(128646, EmojiIds.emoji_1f686);
+        sEmojisMap.put(128647, EmojiIds.emoji_1f687);
+        sEmojisMap.put(128648, EmojiIds.emoji_1f688);
+        sEmojisMap.put(128649, EmojiIds.emoji_1f689);
+        sEmojisMap.put(128650, EmojiIds.emoji_1f68a);
+        sEmojisMap.put(128651, EmojiIds.emoji_1f68b);
+        sEmojisMap.put(128652, EmojiIds.emoji_1f68c);
+        sEmojisMap.put(128653, EmojiIds.emoji_1f68d);
+        sEmojisMap.put(128654, EmojiIds.emoji_1f68e);
+        sEmojisMap.put(128655, EmojiIds.emoji_1f68f);
+        sEmojisMap.put(128656, EmojiIds.emoji_1f690);
+        sEmojisMap.put(128657, EmojiIds.emoji_1f691);
+        sEmojisMap.put(128658, EmojiIds.emoji_1f692);
+        sEmojisMap.put(128659, EmojiIds.emoji_1f693);
+        sEmojisMap.put(128660, EmojiIds.emoji_1f694);
+        sEmojisMap.put(128661, EmojiIds.emoji_1f695);
+        sEmojisMap.put(128662, EmojiIds.emoji_1f696);
+        sEmojisMap.put(128663, EmojiIds.emoji_1f697);
+        sEmojisMap.put(128664, EmojiIds.emoji_1f698);
+        sEmojisMap.put(128665, EmojiIds.emoji_1f699);
+        sEmojisMap.put(128666, EmojiIds.emoji_1f69a);
+        sEmojisMap.put(128668, EmojiIds.emoji_1f69c);
+        sEmojisMap.put(128669, EmojiIds.emoji_1f69d);
+        sEmojisMap.put(128670, EmojiIds.emoji_1f69e);
+        sEmojisMap.put(128671, EmojiIds.emoji_1f69f);
+        sEmojisMap.put(128672, EmojiIds.emoji_1f6a0);
+        sEmojisMap.put(128673, EmojiIds.emoji_1f6a1);
+        sEmojisMap.put(128674, EmojiIds.emoji_1f6a2);
+        sEmojisMap.put(128675, EmojiIds.emoji_1f6a3);
+        sEmojisMap.put(128676, EmojiIds.emoji_1f6a4);
+        sEmojisMap.put(128677, EmojiIds.emoji_1f6a5);
+        sEmojisMap.put(128678, EmojiIds.emoji_1f6a6);
+        sEmojisMap.put(128679, EmojiIds.emoji_1f6a7);
+        sEmojisMap.put(128680, EmojiIds.emoji_1f6a8);
+        sEmojisMap.put(128681, EmojiIds.emoji_1f6a9);
+        sEmojisMap.put(128682, EmojiIds.emoji_1f6aa);
+        sEmojisMap.put(128683, EmojiIds.emoji_1f6ab);
+        sEmojisMap.put(128684, EmojiIds.emoji_1f6ac);
+        sEmojisMap.put(128686, EmojiIds.emoji_1f6ae);
+        sEmojisMap.put(128687, EmojiIds.emoji_1f6af);
+        sEmojisMap.put(128688, EmojiIds.emoji_1f6b0);
+        sEmojisMap.put(128690, EmojiIds.emoji_1f6b2);
+        sEmojisMap.put(128692, EmojiIds.emoji_1f6b4);
+        sEmojisMap.put(128693, EmojiIds.emoji_1f6b5);
+        sEmojisMap.put(128694, EmojiIds.emoji_1f6b6);
+        sEmojisMap.put(128696, EmojiIds.emoji_1f6b8);
+        sEmojisMap.put(128697, EmojiIds.emoji_1f6b9);
+        sEmojisMap.put(128698, EmojiIds.emoji_1f6ba);
+        sEmojisMap.put(128699, EmojiIds.emoji_1f6bb);
+        sEmojisMap.put(128700, EmojiIds.emoji_1f6bc);
+        sEmojisMap.put(128701, EmojiIds.emoji_1f6bd);
+        sEmojisMap.put(128702, EmojiIds.emoji_1f6be);
+        sEmojisMap.put(128703, EmojiIds.emoji_1f6bf);
+        sEmojisMap.put(128705, EmojiIds.emoji_1f6c1);
+        sEmojisMap.put(128706, EmojiIds.emoji_1f6c2);
+        sEmojisMap.put(128707, EmojiIds.emoji_1f6c3);
+        sEmojisMap.put(128709, EmojiIds.emoji_1f6c5);
+        sEmojisMap.put(128715, EmojiIds.emoji_1f6cb);
+        sEmojisMap.put(128716, EmojiIds.emoji_1f6cc);
+        sEmojisMap.put(128717, EmojiIds.emoji_1f6cd);
+        sEmojisMap.put(128719, EmojiIds.emoji_1f6cf);
+        sEmojisMap.put(128720, EmojiIds.emoji_1f6d0);
+        sEmojisMap.put(128721, EmojiIds.emoji_1f6d1);
+        sEmojisMap.put(128722, EmojiIds.emoji_1f6d2);
+        sEmojisMap.put(128736, EmojiIds.emoji_1f6e0);
+        sEmojisMap.put(128737, EmojiIds.emoji_1f6e1);
+        sEmojisMap.put(128738, EmojiIds.emoji_1f6e2);
+        sEmojisMap.put(128739, EmojiIds.emoji_1f6e3);
+        sEmojisMap.put(128740, EmojiIds.emoji_1f6e4);
+        sEmojisMap.put(128741, EmojiIds.emoji_1f6e5);
+        sEmojisMap.put(128745, EmojiIds.emoji_1f6e9);
+        sEmojisMap.put(128752, EmojiIds.emoji_1f6f0);
+        sEmojisMap.put(128755, EmojiIds.emoji_1f6f3);
+        sEmojisMap.put(128756, EmojiIds.emoji_1f6f4);
+        sEmojisMap.put(128757, EmojiIds.emoji_1f6f5);
+        sEmojisMap.put(128758, EmojiIds.emoji_1f6f6);
+        // The keys jump from 128758 (0x1F6F6) to 129296 (0x1F910). Every code point in between
+        // returns NO_RESOURCE.
+        sEmojisMap.put(129296, EmojiIds.emoji_1f910);
+        sEmojisMap.put(129297, EmojiIds.emoji_1f911);
+        sEmojisMap.put(129298, EmojiIds.emoji_1f912);
+        sEmojisMap.put(129299, EmojiIds.emoji_1f913);
+        sEmojisMap.put(129300, EmojiIds.emoji_1f914);
+        sEmojisMap.put(129301, EmojiIds.emoji_1f915);
+        sEmojisMap.put(129302, EmojiIds.emoji_1f916);
+        sEmojisMap.put(129303, EmojiIds.emoji_1f917);
+        sEmojisMap.put(129304, EmojiIds.emoji_1f918);
+        sEmojisMap.put(129307, EmojiIds.emoji_1f91b);
+        sEmojisMap.put(129308, EmojiIds.emoji_1f91c);
+        sEmojisMap.put(129309, EmojiIds.emoji_1f91d);
+        sEmojisMap.put(129310, EmojiIds.emoji_1f91e);
+        sEmojisMap.put(129312, EmojiIds.emoji_1f920);
+        sEmojisMap.put(129313, EmojiIds.emoji_1f921);
+        sEmojisMap.put(129314, EmojiIds.emoji_1f922);
+        sEmojisMap.put(129315, EmojiIds.emoji_1f923);
+        sEmojisMap.put(129316, EmojiIds.emoji_1f924);
+        sEmojisMap.put(129317, EmojiIds.emoji_1f925);
+        sEmojisMap.put(129318, EmojiIds.emoji_1f926);
+        sEmojisMap.put(129319, EmojiIds.emoji_1f927);
+        sEmojisMap.put(129331, EmojiIds.emoji_1f933);
+        sEmojisMap.put(129332, EmojiIds.emoji_1f934);
+        sEmojisMap.put(129334, EmojiIds.emoji_1f936);
+        sEmojisMap.put(129335, EmojiIds.emoji_1f937);
+        sEmojisMap.put(129336, EmojiIds.emoji_1f938);
+        sEmojisMap.put(129337, EmojiIds.emoji_1f939);
+        sEmojisMap.put(129338, EmojiIds.emoji_1f93a);
+        sEmojisMap.put(129340, EmojiIds.emoji_1f93c);
+        sEmojisMap.put(129341, EmojiIds.emoji_1f93d);
+        sEmojisMap.put(129342, EmojiIds.emoji_1f93e);
+        sEmojisMap.put(129344, EmojiIds.emoji_1f940);
+        sEmojisMap.put(129345, EmojiIds.emoji_1f941);
+        sEmojisMap.put(129346, EmojiIds.emoji_1f942);
+        sEmojisMap.put(129347, EmojiIds.emoji_1f943);
+        sEmojisMap.put(129348, EmojiIds.emoji_1f944);
+        sEmojisMap.put(129349, EmojiIds.emoji_1f945);
+        sEmojisMap.put(129351, EmojiIds.emoji_1f947);
+        sEmojisMap.put(129352, EmojiIds.emoji_1f948);
+        sEmojisMap.put(129353, EmojiIds.emoji_1f949);
+        sEmojisMap.put(129354, EmojiIds.emoji_1f94a);
+        sEmojisMap.put(129355, EmojiIds.emoji_1f94b);
+        sEmojisMap.put(129360, EmojiIds.emoji_1f950);
+        sEmojisMap.put(129362, EmojiIds.emoji_1f952);
+        sEmojisMap.put(129363, EmojiIds.emoji_1f953);
+        sEmojisMap.put(129364, EmojiIds.emoji_1f954);
+        sEmojisMap.put(129365, EmojiIds.emoji_1f955);
+        sEmojisMap.put(129366, EmojiIds.emoji_1f956);
+        sEmojisMap.put(129367, EmojiIds.emoji_1f957);
+        sEmojisMap.put(129368, EmojiIds.emoji_1f958);
+        sEmojisMap.put(129369, EmojiIds.emoji_1f959);
+        sEmojisMap.put(129370, EmojiIds.emoji_1f95a);
+        sEmojisMap.put(129371, EmojiIds.emoji_1f95b);
+        sEmojisMap.put(129372, EmojiIds.emoji_1f95c);
+        sEmojisMap.put(129373, EmojiIds.emoji_1f95d);
+        sEmojisMap.put(129374, EmojiIds.emoji_1f95e);
+        sEmojisMap.put(129408, EmojiIds.emoji_1f980);
+        sEmojisMap.put(129409, EmojiIds.emoji_1f981);
+        sEmojisMap.put(129410, EmojiIds.emoji_1f982);
+        sEmojisMap.put(129411, EmojiIds.emoji_1f983);
+        sEmojisMap.put(129412, EmojiIds.emoji_1f984);
+        sEmojisMap.put(129413, EmojiIds.emoji_1f985);
+        sEmojisMap.put(129414, EmojiIds.emoji_1f986);
+        sEmojisMap.put(129416, EmojiIds.emoji_1f988);
+        sEmojisMap.put(129417, EmojiIds.emoji_1f989);
+        sEmojisMap.put(129418, EmojiIds.emoji_1f98a);
+        sEmojisMap.put(129419, EmojiIds.emoji_1f98b);
+        sEmojisMap.put(129420, EmojiIds.emoji_1f98c);
+        sEmojisMap.put(129421, EmojiIds.emoji_1f98d);
+        sEmojisMap.put(129422, EmojiIds.emoji_1f98e);
+        sEmojisMap.put(129423, EmojiIds.emoji_1f98f);
+        sEmojisMap.put(129424, EmojiIds.emoji_1f990);
+        sEmojisMap.put(129425, EmojiIds.emoji_1f991);
+        // 129472 = 0x1F9C0 is the largest key in the table.
+        sEmojisMap.put(129472, EmojiIds.emoji_1f9c0);
+        // From here on the keys are below 0x10000, smaller than every key put above.
+        // SparseIntArray keeps its keys sorted, so each of these puts inserts ahead of the
+        // existing entries and shifts them. That costs some time once during class initialization.
+        // It does not change any lookup result, which depends only on which keys are present, not
+        // on the order they were added in. Example: 8252 = 0x203C pairs with emoji_203c. Each of
+        // these keys fits in a single UTF-16 char, so for them a char value widened to int is
+        // already the right key.
+        sEmojisMap.put(8252, EmojiIds.emoji_203c);
+        sEmojisMap.put(8265, EmojiIds.emoji_2049);
+        sEmojisMap.put(8482, EmojiIds.emoji_2122);
+        sEmojisMap.put(8596, EmojiIds.emoji_2194);
+        sEmojisMap.put(8597, EmojiIds.emoji_2195);
+        sEmojisMap.put(8598, EmojiIds.emoji_2196);
+        sEmojisMap.put(8599, EmojiIds.emoji_2197);
+        sEmojisMap.put(8600, EmojiIds.emoji_2198);
+        sEmojisMap.put(8601, EmojiIds.emoji_2199);
+        sEmojisMap.put(8617, EmojiIds.emoji_21a9);
+        sEmojisMap.put(8618, EmojiIds.emoji_21aa);
+        sEmojisMap.put(8986, EmojiIds.emoji_231a);
+        sEmojisMap.put(8987, EmojiIds.emoji_231b);
+        sEmojisMap.put(9200, EmojiIds.emoji_23f0);
+        sEmojisMap.put(9201, EmojiIds.emoji_23f1);
+        sEmojisMap.put(9202, EmojiIds.emoji_23f2);
+        sEmojisMap.put(9203, EmojiIds.emoji_23f3);
+        sEmojisMap.put(9208, EmojiIds.emoji_23f8);
+        sEmojisMap.put(9643, EmojiIds.emoji_25ab);
+        sEmojisMap.put(9723, EmojiIds.emoji_25fb);
+        sEmojisMap.put(9725, EmojiIds.emoji_25fd);
+        sEmojisMap.put(9729, EmojiIds.emoji_2601);
+        sEmojisMap.put(9730, EmojiIds.emoji_2602);
+        sEmojisMap.put(9731, EmojiIds.emoji_2603);
+        sEmojisMap.put(9732, EmojiIds.emoji_2604);
+        sEmojisMap.put(9745, EmojiIds.emoji_2611);
+        sEmojisMap.put(9748, EmojiIds.emoji_2614);
+        sEmojisMap.put(9749, EmojiIds.emoji_2615);
+        sEmojisMap.put(9752, EmojiIds.emoji_2618);
+        sEmojisMap.put(9757, EmojiIds.emoji_261d);
+        sEmojisMap.put(9760, EmojiIds.emoji_2620);
+        sEmojisMap.put(9762, EmojiIds.emoji_2622);
+        sEmojisMap.put(9766, EmojiIds.emoji_2626);
+        sEmojisMap.put(9770, EmojiIds.emoji_262a);
+        sEmojisMap.put(9774, EmojiIds.emoji_262e);
+        sEmojisMap.put(9775, EmojiIds.emoji_262f);
+        sEmojisMap.put(9784, EmojiIds.emoji_2638);
+        sEmojisMap.put(9785, EmojiIds.emoji_2639);
+        sEmojisMap.put(9786, EmojiIds.emoji_263a);
+        sEmojisMap.put(9801, EmojiIds.emoji_2649);
+        sEmojisMap.put(9802, EmojiIds.emoji_264a);
+        sEmojisMap.put(9803, EmojiIds.emoji_264b);
+        sEmojisMap.put(9804, EmojiIds.emoji_264c);
+        sEmojisMap.put(9805, EmojiIds.emoji_264d);
+        sEmojisMap.put(9806, EmojiIds.emoji_264e);
+        sEmojisMap.put(9807, EmojiIds.emoji_264f);
+        sEmojisMap.put(9808, EmojiIds.emoji_2650);
+        sEmojisMap.put(9809, EmojiIds.emoji_2651);
+        sEmojisMap.put(9811, EmojiIds.emoji_2653);
+        sEmojisMap.put(9832, EmojiIds.emoji_2668);
+        sEmojisMap.put(9855, EmojiIds.emoji_267f);
+        sEmojisMap.put(9874, EmojiIds.emoji_2692);
+        sEmojisMap.put(9875, EmojiIds.emoji_2693);
+        sEmojisMap.put(9876, EmojiIds.emoji_2694);
+        sEmojisMap.put(9877, EmojiIds.emoji_2695);
+        sEmojisMap.put(9878, EmojiIds.emoji_2696);
+        sEmojisMap.put(9881, EmojiIds.emoji_2699);
+        sEmojisMap.put(9884, EmojiIds.emoji_269c);
+        sEmojisMap.put(9888, EmojiIds.emoji_26a0);
+        sEmojisMap.put(9889, EmojiIds.emoji_26a1);
+        sEmojisMap.put(9904, EmojiIds.emoji_26b0);
+        sEmojisMap.put(9905, EmojiIds.emoji_26b1);
+        sEmojisMap.put(9917, EmojiIds.emoji_26bd);
+        sEmojisMap.put(9918, EmojiIds.emoji_26be);
+        sEmojisMap.put(9925, EmojiIds.emoji_26c5);
+        sEmojisMap.put(9928, EmojiIds.emoji_26c8);
+        sEmojisMap.put(9934, EmojiIds.emoji_26ce);
+        sEmojisMap.put(9935, EmojiIds.emoji_26cf);
+        sEmojisMap.put(9937, EmojiIds.emoji_26d1);
+        sEmojisMap.put(9939, EmojiIds.emoji_26d3);
+        sEmojisMap.put(9940, EmojiIds.emoji_26d4);
+        sEmojisMap.put(9961, EmojiIds.emoji_26e9);
+        sEmojisMap.put(9962, EmojiIds.emoji_26ea);
+        sEmojisMap.put(9968, EmojiIds.emoji_26f0);
+        sEmojisMap.put(9969, EmojiIds.emoji_26f1);
+        sEmojisMap.put(9970, EmojiIds.emoji_26f2);
+        sEmojisMap.put(9972, EmojiIds.emoji_26f4);
+        sEmojisMap.put(9973, EmojiIds.emoji_26f5);
+        sEmojisMap.put(9975, EmojiIds.emoji_26f7);
+        sEmojisMap.put(9976, EmojiIds.emoji_26f8);
+        sEmojisMap.put(9977, EmojiIds.emoji_26f9);
+        sEmojisMap.put(9978, EmojiIds.emoji_26fa);
+        sEmojisMap.put(9981, EmojiIds.emoji_26fd);
+        sEmojisMap.put(9989, EmojiIds.emoji_2705);
+        sEmojisMap.put(9992, EmojiIds.emoji_2708);
+        sEmojisMap.put(9993, EmojiIds.emoji_2709);
+        sEmojisMap.put(9994, EmojiIds.emoji_270a);
+        sEmojisMap.put(9996, EmojiIds.emoji_270c);
+        sEmojisMap.put(9999, EmojiIds.emoji_270f);
+        sEmojisMap.put(10004, EmojiIds.emoji_2714);
+        sEmojisMap.put(10006, EmojiIds.emoji_2716);
+        sEmojisMap.put(10013, EmojiIds.emoji_271d);
+        sEmojisMap.put(10017, EmojiIds.emoji_2721);
+        sEmojisMap.put(10024, EmojiIds.emoji_2728);
+        sEmojisMap.put(10035, EmojiIds.emoji_2733);
+        sEmojisMap.put(10052, EmojiIds.emoji_2744);
+        sEmojisMap.put(10055, EmojiIds.emoji_2747);
+        sEmojisMap.put(10060, EmojiIds.emoji_274c);
+        sEmojisMap.put(10068, EmojiIds.emoji_2754);
+        sEmojisMap.put(10069, EmojiIds.emoji_2755);
+        sEmojisMap.put(10071, EmojiIds.emoji_2757);
+        sEmojisMap.put(10083, EmojiIds.emoji_2763);
+        sEmojisMap.put(10133, EmojiIds.emoji_2795);
+        sEmojisMap.put(10134, EmojiIds.emoji_2796);
+        sEmojisMap.put(10135, EmojiIds.emoji_2797);
+        sEmojisMap.put(10160, EmojiIds.emoji_27b0);
+        sEmojisMap.put(10175, EmojiIds.emoji_27bf);
+        sEmojisMap.put(11036, EmojiIds.emoji_2b1c);
+        sEmojisMap.put(11088, EmojiIds.emoji_2b50);
+        sEmojisMap.put(12336, EmojiIds.emoji_3030);
+        sEmojisMap.put(12349, EmojiIds.emoji_303d);
+        // 169 = 0xA9 and 174 = 0xAE are the smallest keys in the table, and both lie in the
+        // Latin-1 range below 0x100.
+        sEmojisMap.put(169, EmojiIds.emoji_a9);
+        sEmojisMap.put(174, EmojiIds.emoji_ae);
+        // 63743 = 0xF800 + 0xFF = 0xF8FF, the last code point of the Basic Multilingual Plane's
+        // Private Use Area. Unicode assigns it no character, so what this entry stands for is
+        // defined only by this table.
+        sEmojisMap.put(63743, EmojiIds.emoji_f8ff);
+    }
+}
