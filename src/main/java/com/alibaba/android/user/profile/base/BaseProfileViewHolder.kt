@@ -6,7 +6,7 @@ import androidx.recyclerview.widget.RecyclerView
 abstract class BaseProfileViewHolder<T>(itemView: View) : RecyclerView.ViewHolder(itemView),
     View.OnClickListener {
 
-    companion object
+    companion object {}
 
     /**
      * Empty by default; subclasses can override this to handle item clicks.

@@ -1,0 +1,8 @@
+package com.alibaba.dingtalk.dag;
+
+public enum NodeState {
+    IDLE,
+    WAIT,
+    RUNNING,
+    FINISHED
+}
