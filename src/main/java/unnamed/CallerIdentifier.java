@@ -209,7 +209,7 @@ public class CallerIdentifier {
                 callback.onSuccess(false);
             }
         });
-        builder.setNegativeButton(activity.getString(StringRes.dingtalk_caller_go_open), new DialogInterface.OnClickListener() {
+        builder.setPositiveButton(activity.getString(StringRes.dingtalk_caller_go_open), new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 callback.onSuccess(true);
@@ -242,7 +242,7 @@ public class CallerIdentifier {
     }
 
     public void identify(String callerNumber) {
-        if (!staffResolver.isAvailable()) {
+        if (!staffResolver.isLogin()) {
             return;
         } else if (TextUtils.isEmpty(callerNumber) || callerNumber.length() < 5) {
             return;
@@ -263,7 +263,7 @@ public class CallerIdentifier {
             return;
         }
         lastNumber = callerNumber;
-        staffResolver.queryStaffByMobile(callerNumber, new ApiCallback<StaffIdentityCache.CachedStaffInfo>() {
+        staffResolver.identify(callerNumber, new ApiCallback<StaffIdentityCache.CachedStaffInfo>() {
 
             @Override
             public void onSuccess(StaffIdentityCache.CachedStaffInfo cachedStaffInfo) {

@@ -1,10 +1,394 @@
 package unnamed;
 
+import com.aliaba.android.dingtalk.redpackets.base.RedPacketInterface;
+import com.aliaba.android.dingtalk.redpackets.base.RedPacketInterface$$Impl;
+import com.alibaba.alimei.CCBaseInterfaceImpl;
+import com.alibaba.alimei.CCBaseInterfaceImpl$$Impl;
+import com.alibaba.alimei.calendar.MailCalendarInterfaceImpl;
+import com.alibaba.alimei.calendar.MailCalendarInterfaceImpl$$Impl;
+import com.alibaba.alimei.cmail.impl.MailInterfaceImpl;
+import com.alibaba.alimei.cmail.impl.MailInterfaceImpl$$Impl;
+import com.alibaba.android.calendar.impl.CalendarInterfaceImpl;
+import com.alibaba.android.calendar.impl.CalendarInterfaceImpl$$Impl;
+import com.alibaba.android.ding.impl.DingInterfaceImpl;
+import com.alibaba.android.ding.impl.DingInterfaceImpl$$Impl;
+import com.alibaba.android.dingtalk.circle.impl.CircleInterfaceImpl;
+import com.alibaba.android.dingtalk.circle.impl.CircleInterfaceImpl$$Impl;
+import com.alibaba.android.dingtalk.circle.impl.LinkVersionInterfaceImpl;
+import com.alibaba.android.dingtalk.circle.impl.LinkVersionInterfaceImpl$$Impl;
+import com.alibaba.android.dingtalk.circle.profession.userhome.MomentPlugin;
+import com.alibaba.android.dingtalk.circlebase.CircleInterface;
+import com.alibaba.android.dingtalk.circlebase.CircleInterface$$Impl;
+import com.alibaba.android.dingtalk.circlebase.LinkVersionInterface;
+import com.alibaba.android.dingtalk.circlebase.LinkVersionInterface$$Impl;
+import com.alibaba.android.dingtalk.doc.WEDocInterface;
+import com.alibaba.android.dingtalk.doc.WEDocInterface$$Impl;
+import com.alibaba.android.dingtalk.extension.plugin.RealmPluginManager;
+import com.alibaba.android.dingtalk.extension.service.DialogService;
+import com.alibaba.android.dingtalk.extension.service.DialogService$$Impl;
+import com.alibaba.android.dingtalk.extension.service.ImageService;
+import com.alibaba.android.dingtalk.extension.service.ImageService$$Impl;
+import com.alibaba.android.dingtalk.extension.service.LogService;
+import com.alibaba.android.dingtalk.extension.service.LogService$$Impl;
+import com.alibaba.android.dingtalk.extension.service.NativeApiService;
+import com.alibaba.android.dingtalk.extension.service.NativeApiService$$Impl;
+import com.alibaba.android.dingtalk.extension.service.PermissionService;
+import com.alibaba.android.dingtalk.extension.service.PermissionService$$Impl;
+import com.alibaba.android.dingtalk.extension.service.ThreadService;
+import com.alibaba.android.dingtalk.extension.service.ThreadService$$Impl;
+import com.alibaba.android.dingtalk.extension.service.ToastService;
+import com.alibaba.android.dingtalk.extension.service.ToastService$$Impl;
+import com.alibaba.android.dingtalk.extension.slot.ExtensionHomeLifecycleContainer;
+import com.alibaba.android.dingtalk.extension.slot.ExtensionJSBridgeContainer;
+import com.alibaba.android.dingtalk.extension.slot.ExtensionLifecycleContainer;
+import com.alibaba.android.dingtalk.i18n.I18nInterfaceImpl;
+import com.alibaba.android.dingtalk.i18n.I18nInterfaceImpl$$Impl;
+import com.alibaba.android.dingtalk.i18n.base.I18nInterface;
+import com.alibaba.android.dingtalk.i18n.base.I18nInterface$$Impl;
+import com.alibaba.android.dingtalk.live.LiveInterfaceImpl;
+import com.alibaba.android.dingtalk.live.LiveInterfaceImpl$$Impl;
+import com.alibaba.android.dingtalk.login.LoginInterface;
+import com.alibaba.android.dingtalk.login.LoginInterface$$Impl;
+import com.alibaba.android.dingtalk.openapi.config.ConfigService;
+import com.alibaba.android.dingtalk.openapi.config.ConfigService$$Impl;
+import com.alibaba.android.dingtalk.openapi.lightapp.extensionpoint.EpDomainStorage;
+import com.alibaba.android.dingtalk.openapi.share.service.ShareService;
+import com.alibaba.android.dingtalk.openapi.share.service.ShareService$$Impl;
+import com.alibaba.android.dingtalk.openapi.user.service.AccountService;
+import com.alibaba.android.dingtalk.openapi.user.service.AccountService$$Impl;
+import com.alibaba.android.dingtalk.openapi.user.service.OrgService;
+import com.alibaba.android.dingtalk.openapi.user.service.OrgService$$Impl;
+import com.alibaba.android.dingtalk.openapi.user.service.RelationService;
+import com.alibaba.android.dingtalk.openapi.user.service.RelationService$$Impl;
+import com.alibaba.android.dingtalk.openapi.user.service.UserNavService;
+import com.alibaba.android.dingtalk.openapi.user.service.UserNavService$$Impl;
+import com.alibaba.android.dingtalk.openapi.web.service.WebService;
+import com.alibaba.android.dingtalk.openapi.web.service.WebService$$Impl;
+import com.alibaba.android.dingtalk.personal.PersonalInterfaceImpl;
+import com.alibaba.android.dingtalk.personal.PersonalInterfaceImpl$$Impl;
+import com.alibaba.android.dingtalk.photoui.moban.plugin.QrCodeIdentityMenuPlugin;
+import com.alibaba.android.dingtalk.redpackets.RedPacketsInterfaceImpl;
+import com.alibaba.android.dingtalk.redpackets.RedPacketsInterfaceImpl$$Impl;
+import com.alibaba.android.dingtalk.userbase.AccountInterface;
+import com.alibaba.android.dingtalk.userbase.AccountInterface$$Impl;
+import com.alibaba.android.dingtalk.userbase.ContactInterface;
+import com.alibaba.android.dingtalk.userbase.ContactInterface$$Impl;
+import com.alibaba.android.dingtalk.userbase.FeatureSwitchInterface;
+import com.alibaba.android.dingtalk.userbase.FeatureSwitchInterface$$Impl;
+import com.alibaba.android.dingtalk.userbase.NameInterface;
+import com.alibaba.android.dingtalk.userbase.NameInterface$$Impl;
+import com.alibaba.android.dingtalk.userbase.UserEngineInterface;
+import com.alibaba.android.dingtalk.userbase.UserEngineInterface$$Impl;
+import com.alibaba.android.dingtalk.userbase.UserRealmInterface;
+import com.alibaba.android.dingtalk.userbase.UserRealmInterface$$Impl;
+import com.alibaba.android.dingtalk.userbase.config.ContactExtensionConfig;
+import com.alibaba.android.dingtalk.userbase.vip365.DingVipInterface;
+import com.alibaba.android.dingtalk.userbase.vip365.DingVipInterface$$Impl;
+import com.alibaba.android.dingtalk.wallet.base.WalletInterface;
+import com.alibaba.android.dingtalk.wallet.base.WalletInterface$$Impl;
+import com.alibaba.android.dingtalkim.base.IMInterface;
+import com.alibaba.android.dingtalkim.base.IMInterface$$Impl;
+import com.alibaba.android.dingtalkim.chat.appmodel.IChatAddAppList;
+import com.alibaba.android.dingtalkim.forward.headeritem.ForwardHeaderItemPlugin;
+import com.alibaba.android.dingtalkim.menu.IMChatMenuListPlugin;
+import com.alibaba.android.dingtalkim.session.header.AliSportsPermissionHeaderPlugin;
+import com.alibaba.android.dingtalkim.session.header.BluetoothPermissionHeaderPlugin;
+import com.alibaba.android.dingtalkim.session.header.LowPowerModeGuideHeaderPlugin;
+import com.alibaba.android.dingtalkim.session.header.SessionBackgroundAudioHeaderPlugin;
+import com.alibaba.android.dingtalkim.session.header.SessionCmailHeaderPlugin;
+import com.alibaba.android.dingtalkim.session.header.SessionDeploymentRecordHeaderPlugin;
+import com.alibaba.android.dingtalkim.session.header.SessionDingKitEntranceHeaderPlugin;
+import com.alibaba.android.dingtalkim.session.header.SessionDingKitEntranceStickHeaderPlugin;
+import com.alibaba.android.dingtalkim.session.header.SessionDisableEfficientGuideHeaderPlugin;
+import com.alibaba.android.dingtalkim.session.header.SessionEfficientGuideHeaderPlugin;
+import com.alibaba.android.dingtalkim.session.header.SessionExclusiveTrailHeaderPlugin;
+import com.alibaba.android.dingtalkim.session.header.SessionGuideHeaderPlugin;
+import com.alibaba.android.dingtalkim.session.header.SessionImageBannerHeaderPlugin;
+import com.alibaba.android.dingtalkim.session.header.SessionLiveHeaderNewPlugin;
+import com.alibaba.android.dingtalkim.session.header.SessionLiveHeaderNewPlugin$$Impl;
+import com.alibaba.android.dingtalkim.session.header.SessionMicroAppHeaderPlugin;
+import com.alibaba.android.dingtalkim.session.header.SessionNotificationSettingHeaderPlugin;
+import com.alibaba.android.dingtalkim.session.header.SessionPushTaskHeaderPlugin;
+import com.alibaba.android.dingtalkim.session.header.SessionPushTaskListHeaderPlugin;
+import com.alibaba.android.dingtalkim.session.header.SessionSearchHeaderPlugin;
+import com.alibaba.android.dingtalkim.session.header.SessionSearchStickHeaderPlugin;
+import com.alibaba.android.dingtalkim.session.header.SessionShortcutEntryListHeaderPlugin;
+import com.alibaba.android.dingtalkim.session.header.SessionSyncDriveGuideHeaderPlugin;
+import com.alibaba.android.dingtalkim.session.longclickmenu.mobanplugin.LongClickMenuList;
+import com.alibaba.android.oa.impl.OAInterfaceImpl;
+import com.alibaba.android.oa.impl.OAInterfaceImpl$$Impl;
+import com.alibaba.android.rimet.biz.home.v2.lifecycle.DrawerMinePlugin;
+import com.alibaba.android.rimet.biz.home.v2.lifecycle.HomeAdsPlugin;
+import com.alibaba.android.rimet.biz.home.v2.lifecycle.HomeCirclePlugin;
+import com.alibaba.android.rimet.biz.home.v2.lifecycle.HomeDarkModePlugin;
+import com.alibaba.android.rimet.biz.home.v2.lifecycle.HomeOAPlugin;
+import com.alibaba.android.rimet.biz.home.v2.lifecycle.HomePrivilegePlugin;
+import com.alibaba.android.rimet.biz.home.v2.lifecycle.HomeRealmLifecyclePlugin;
+import com.alibaba.android.rimet.biz.home.v2.lifecycle.HomeTabModeChangePlugin;
+import com.alibaba.android.rimet.biz.home.v2.lifecycle.HomeTrackPlugin;
+import com.alibaba.android.rimet.biz.home.v2.lifecycle.HomeVCardPlugin;
+import com.alibaba.android.rimet.biz.home.v2.lifecycle.HomeXPNPlugin;
+import com.alibaba.android.rimet.biz.home.v2.tabapp.HomeContactAppImpl;
+import com.alibaba.android.rimet.biz.home.v2.tabapp.HomeCooperateContainerAppImpl;
+import com.alibaba.android.rimet.biz.home.v2.tabapp.HomeExclusiveGroupApp;
+import com.alibaba.android.rimet.biz.home.v2.tabapp.HomeIMAppImpl;
+import com.alibaba.android.rimet.biz.home.v2.tabapp.HomeTradeAppImpl;
+import com.alibaba.android.rimet.biz.home.v2.tabapp.HomeWorkAppImpl;
+import com.alibaba.android.rimet.bundle.BundleExtensions;
+import com.alibaba.android.rimet.exclusive.ExclusiveImpl;
+import com.alibaba.android.rimet.exclusive.ExclusiveImpl$$Impl;
+import com.alibaba.android.rimet.extension.openapi.bridge.OpenApiNativeServiceImpl;
+import com.alibaba.android.rimet.extension.openapi.bridge.OpenApiNativeServiceImpl$$Impl;
+import com.alibaba.android.rimet.extension.service.DtConfigServiceImpl;
+import com.alibaba.android.rimet.extension.service.DtConfigServiceImpl$$Impl;
+import com.alibaba.android.rimet.extension.service.DtDialogServiceImpl;
+import com.alibaba.android.rimet.extension.service.DtDialogServiceImpl$$Impl;
+import com.alibaba.android.rimet.extension.service.DtImageServiceImpl;
+import com.alibaba.android.rimet.extension.service.DtImageServiceImpl$$Impl;
+import com.alibaba.android.rimet.extension.service.DtLogServiceImpl;
+import com.alibaba.android.rimet.extension.service.DtLogServiceImpl$$Impl;
+import com.alibaba.android.rimet.extension.service.DtPermissionServiceImpl;
+import com.alibaba.android.rimet.extension.service.DtPermissionServiceImpl$$Impl;
+import com.alibaba.android.rimet.extension.service.DtShareServiceImpl;
+import com.alibaba.android.rimet.extension.service.DtShareServiceImpl$$Impl;
+import com.alibaba.android.rimet.extension.service.DtThreadServiceImpl;
+import com.alibaba.android.rimet.extension.service.DtThreadServiceImpl$$Impl;
+import com.alibaba.android.rimet.extension.service.DtToastServiceImpl;
+import com.alibaba.android.rimet.extension.service.DtToastServiceImpl$$Impl;
+import com.alibaba.android.rimet.extension.service.DtWebServiceImpl;
+import com.alibaba.android.rimet.extension.service.DtWebServiceImpl$$Impl;
+import com.alibaba.android.rimet.impls.FeatureSwitchInterfaceImpl;
+import com.alibaba.android.rimet.impls.FeatureSwitchInterfaceImpl$$Impl;
+import com.alibaba.android.rimet.impls.MainModuleInterfaceImpl;
+import com.alibaba.android.rimet.impls.MainModuleInterfaceImpl$$Impl;
+import com.alibaba.android.rimet.impls.UserEngineInterfaceImpl;
+import com.alibaba.android.rimet.impls.UserEngineInterfaceImpl$$Impl;
+import com.alibaba.android.rimet.impls.WebViewInterfaceImpl;
+import com.alibaba.android.rimet.impls.WebViewInterfaceImpl$$Impl;
+import com.alibaba.android.rimet.moban.DebugConfigExtension;
+import com.alibaba.android.rimet.moban.lifecycle.MobanLifecycleContainer;
+import com.alibaba.android.rimet.realm.RealmImpl;
+import com.alibaba.android.rimet.realm.RealmImpl$$Impl;
+import com.alibaba.android.rimet.realm.UserRealmImpl;
+import com.alibaba.android.rimet.realm.UserRealmImpl$$Impl;
+import com.alibaba.android.rimet.tab.personnal.tabapp.PersonalIMTabApp;
+import com.alibaba.android.rimet.tab.personnal.tabapp.PersonalMeTabAppV2;
+import com.alibaba.android.search.impls.SearchInterfaceImpl;
+import com.alibaba.android.search.impls.SearchInterfaceImpl$$Impl;
+import com.alibaba.android.smallwidgetsdk.impl.SmallWidgetInterfaceImpl;
+import com.alibaba.android.smallwidgetsdk.impl.SmallWidgetInterfaceImpl$$Impl;
+import com.alibaba.android.teleconf.impls.TelConfInterfaceImpl;
+import com.alibaba.android.teleconf.impls.TelConfInterfaceImpl$$Impl;
+import com.alibaba.android.teleconf.impls.TelConfProjectionImpl;
+import com.alibaba.android.teleconf.impls.TelConfProjectionImpl$$Impl;
+import com.alibaba.android.teleconf.impls.TelPhoneContactInterfaceImpl;
+import com.alibaba.android.teleconf.impls.TelPhoneContactInterfaceImpl$$Impl;
+import com.alibaba.android.teleconf.mozi.panel.control.LogCollectingPlugin;
+import com.alibaba.android.teleconf.mozi.panel.control.LogCollectingPlugin$$Impl;
+import com.alibaba.android.teleplugin.home.record.TeleConfRecordListFragment;
+import com.alibaba.android.teleplugin.home.record.TeleConfRecordListFragment$$Impl;
+import com.alibaba.android.teleplugin.home.video.AvScheduleFragment;
+import com.alibaba.android.teleplugin.home.video.AvScheduleFragment$$Impl;
+import com.alibaba.android.teleplugin.home.video.ConfHomeFragment;
+import com.alibaba.android.teleplugin.home.video.ConfHomeFragment$$Impl;
+import com.alibaba.android.teleplugin.status.TeleCommonStatusSignalPlugin;
+import com.alibaba.android.teleplugin.videoconf.found.ConfTitleViewPlugin;
+import com.alibaba.android.user.contact.plugin.ContactSelectPlugin;
+import com.alibaba.android.user.impl.AccountInterfaceImpl;
+import com.alibaba.android.user.impl.AccountInterfaceImpl$$Impl;
+import com.alibaba.android.user.impl.ContactInterfaceImpl;
+import com.alibaba.android.user.impl.ContactInterfaceImpl$$Impl;
+import com.alibaba.android.user.impl.NameInterfaceImpl;
+import com.alibaba.android.user.impl.NameInterfaceImpl$$Impl;
+import com.alibaba.android.user.login.LoginInterfaceImpl;
+import com.alibaba.android.user.login.LoginInterfaceImpl$$Impl;
+import com.alibaba.android.user.open.AccountServiceImpl;
+import com.alibaba.android.user.open.AccountServiceImpl$$Impl;
+import com.alibaba.android.user.open.OrgServiceImpl;
+import com.alibaba.android.user.open.OrgServiceImpl$$Impl;
+import com.alibaba.android.user.open.UserNavServiceImpl;
+import com.alibaba.android.user.open.UserNavServiceImpl$$Impl;
+import com.alibaba.android.user.profile.dynamic.render.plugins.DynamicCardPlugin;
+import com.alibaba.android.user.profile.dynamic.render.plugins.DynamicDividerCmpPlugin;
+import com.alibaba.android.user.profile.dynamic.render.plugins.DynamicEmailPlugin;
+import com.alibaba.android.user.profile.dynamic.render.plugins.DynamicHeaderCmpPlugin;
+import com.alibaba.android.user.profile.dynamic.render.plugins.DynamicHeaderV2CmpPlugin;
+import com.alibaba.android.user.profile.dynamic.render.plugins.DynamicImagesCmpPlugin;
+import com.alibaba.android.user.profile.dynamic.render.plugins.DynamicItemCmpPlugin;
+import com.alibaba.android.user.profile.dynamic.render.plugins.DynamicItemCmpV2Plugin;
+import com.alibaba.android.user.profile.dynamic.render.plugins.DynamicItemCmpV3Plugin;
+import com.alibaba.android.user.profile.dynamic.render.plugins.DynamicPhonePlugin;
+import com.alibaba.android.user.profile.dynamic.render.plugins.DynamicTagsPlugin;
+import com.alibaba.android.user.profile.dynamic.render.plugins.DynamicTipsCmpPlugin;
+import com.alibaba.android.user.profile.dynamic.render.plugins.DynamicTipsCmpPluginImpl;
+import com.alibaba.android.user.profile.dynamic.render.plugins.DynamicTipsV2CmpPlugin;
+import com.alibaba.android.user.profile.dynamic.render.plugins.container.DynamicColumnPlugin;
+import com.alibaba.android.user.profile.dynamic.render.plugins.custom.DynamicCyclePlugin;
+import com.alibaba.android.user.profile.dynamic.render.plugins.custom.DynamicDeptImpl;
+import com.alibaba.android.user.profile.dynamic.render.plugins.custom.DynamicDeptPlugin;
+import com.alibaba.android.user.profile.dynamic.render.plugins.custom.DynamicHardwareTerminalPlugin;
+import com.alibaba.android.user.profile.dynamic.render.plugins.custom.DynamicHonorMedalPlugin;
+import com.alibaba.android.user.profile.dynamic.render.plugins.custom.DynamicHrmWorkHomeImpl;
+import com.alibaba.android.user.profile.dynamic.render.plugins.custom.DynamicHrmWorkHomePlugin;
+import com.alibaba.android.user.profile.dynamic.render.plugins.custom.DynamicItemAddFriendGuidePlugin;
+import com.alibaba.android.user.profile.dynamic.render.plugins.custom.DynamicJobCardPlugin;
+import com.alibaba.android.user.profile.dynamic.render.plugins.custom.DynamicJobDutyPlugin;
+import com.alibaba.android.user.profile.dynamic.render.plugins.custom.DynamicMBTIItemPlugin;
+import com.alibaba.android.user.profile.dynamic.render.plugins.custom.DynamicOrgMasterPlugin;
+import com.alibaba.android.user.profile.dynamic.render.plugins.custom.DynamicSwSummaryPlugin;
+import com.alibaba.android.user.profile.dynamic.render.plugins.custom.DynamicSwSummaryPluginImpl;
+import com.alibaba.android.user.profile.dynamic.render.plugins.custom.DynamicWebViewCardPlugin;
+import com.alibaba.android.user.profile.dynamic.render.plugins.custom.DynamicWorkCirclePlugin;
+import com.alibaba.android.user.profile.dynamic.render.plugins.custom.DynamicWorkCirclePluginImpl;
+import com.alibaba.android.user.settings.dingtalkx.biz.plugin.standard.discovery.DiscoveryListPlugin;
+import com.alibaba.android.user.settings.dingtalkx.biz.plugin.standard.discovery.DiscoveryListPlugin$$Impl;
+import com.alibaba.android.user.settings.dingtalkx.biz.plugin.standard.my.CycleTipsPlugin;
+import com.alibaba.android.user.settings.dingtalkx.biz.plugin.standard.my.CycleTipsPlugin$$Impl;
+import com.alibaba.android.user.settings.dingtalkx.biz.plugin.standard.my.MyBetaFeaturePlugin;
+import com.alibaba.android.user.settings.dingtalkx.biz.plugin.standard.my.MyBetaFeaturePlugin$$Impl;
+import com.alibaba.android.user.settings.dingtalkx.biz.plugin.standard.my.MyGridListPlugin;
+import com.alibaba.android.user.settings.dingtalkx.biz.plugin.standard.my.MyGridListPlugin$$Impl;
+import com.alibaba.android.user.settings.dingtalkx.biz.plugin.standard.my.MyListPlugin;
+import com.alibaba.android.user.settings.dingtalkx.biz.plugin.standard.my.MyListPlugin$$Impl;
+import com.alibaba.android.user.settings.dingtalkx.biz.plugin.standard.my.MyMomentPlugin;
+import com.alibaba.android.user.settings.dingtalkx.biz.plugin.standard.my.MyMomentPlugin$$Impl;
+import com.alibaba.android.user.settings.dingtalkx.biz.plugin.standard.my.MyNameCardPlugin;
+import com.alibaba.android.user.settings.dingtalkx.biz.plugin.standard.my.MyNameCardPlugin$$Impl;
+import com.alibaba.android.user.settings.dingtalkx.biz.plugin.standard.my.MySettingPlugin;
+import com.alibaba.android.user.settings.dingtalkx.biz.plugin.standard.my.MySettingPlugin$$Impl;
+import com.alibaba.android.user.settings.dingtalkx.biz.plugin.standard.my.MyWalletPlugin;
+import com.alibaba.android.user.settings.dingtalkx.biz.plugin.standard.my.MyWalletPlugin$$Impl;
+import com.alibaba.android.user.settings.dingtalkx.framework.plugin.EmptyDivider;
+import com.alibaba.android.user.settings.dingtalkx.framework.plugin.EmptyDivider$$Impl;
+import com.alibaba.android.user.settings.dingtalkx.framework.plugin.v2.EmptyDividerV2;
+import com.alibaba.android.user.settings.dingtalkx.framework.plugin.v2.EmptyDividerV2$$Impl;
+import com.alibaba.android.user.vip365.DingVipInterfaceImpl;
+import com.alibaba.android.user.vip365.DingVipInterfaceImpl$$Impl;
+import com.alibaba.dingtalk.android.phoneauth.PhoneAuthInterface;
+import com.alibaba.dingtalk.android.phoneauth.PhoneAuthInterface$$Impl;
+import com.alibaba.dingtalk.android.phoneauthimpl.PhoneAuthInterfaceImpl;
+import com.alibaba.dingtalk.android.phoneauthimpl.PhoneAuthInterfaceImpl$$Impl;
+import com.alibaba.dingtalk.cmailbase.CCBaseInterface;
+import com.alibaba.dingtalk.cmailbase.CCBaseInterface$$Impl;
+import com.alibaba.dingtalk.cmailbase.calendar.MailCalendarInterface;
+import com.alibaba.dingtalk.cmailbase.calendar.MailCalendarInterface$$Impl;
+import com.alibaba.dingtalk.cmailbase.mail.MailInterface;
+import com.alibaba.dingtalk.cmailbase.mail.MailInterface$$Impl;
+import com.alibaba.dingtalk.cspace.activity.ImageUploadMenuItemImpl;
+import com.alibaba.dingtalk.cspace.activity.SpaceBaseActivity;
+import com.alibaba.dingtalk.cspace.activity.SpaceOnlineEditStatisticActivity;
+import com.alibaba.dingtalk.cspace.favorite.impl.FavoriteInterfaceImpl;
+import com.alibaba.dingtalk.cspace.favorite.impl.FavoriteInterfaceImpl$$Impl;
+import com.alibaba.dingtalk.cspace.impl.SpaceInterfaceImpl;
+import com.alibaba.dingtalk.cspace.impl.SpaceInterfaceImpl$$Impl;
+import com.alibaba.dingtalk.cspace.menus.SpaceMenuHandlerFactory;
+import com.alibaba.dingtalk.cspace.menus.SpaceMenusImpl;
+import com.alibaba.dingtalk.cspacebase.favorite.FavoriteInterface;
+import com.alibaba.dingtalk.cspacebase.favorite.FavoriteInterface$$Impl;
+import com.alibaba.dingtalk.cspacebase.space.SpaceInterface;
+import com.alibaba.dingtalk.cspacebase.space.SpaceInterface$$Impl;
 import com.alibaba.dingtalk.dingtalkframework.api.condition.ConditionFunctionCommander;
+import com.alibaba.dingtalk.dingtalkframework.api.condition.ConditionFunctionNotFoundException;
 import com.alibaba.dingtalk.dingtalkframework.api.config.RawConfig;
+import com.alibaba.dingtalk.dingtalkframework.api.plugin.RegisterPlugin;
+import com.alibaba.dingtalk.dingtalkframework.api.view.DependentVirtualView;
+import com.alibaba.dingtalk.dingtalkframework.api.view.VirtualView;
 import com.alibaba.dingtalk.dingtalkframework.impl.GeneratedCode;
 import com.alibaba.dingtalk.dingtalkframework.impl.condition.ConditionCode;
+import com.alibaba.dingtalk.dingtalkframework.impl.config.ConfigExtensions;
+import com.alibaba.dingtalk.dingtalkframework.impl.plugin.PluginBuilder;
+import com.alibaba.dingtalk.dingtalkframework.widget.dso.DynamicSoContainer;
+import com.alibaba.dingtalk.dingtalkframework.widget.dso.DynamicSoDownloadInfo;
+import com.alibaba.dingtalk.dingtalkframework.widget.dso.DynamicSoInfo;
+import com.alibaba.dingtalk.dingtalkframework.widget.medusa.AppMedusaContainer;
+import com.alibaba.dingtalk.dingtalkframework.widget.medusa.MedusaLanguage;
+import com.alibaba.dingtalk.dingtalkframework.widget.medusa.ModuleMedusaContainer;
+import com.alibaba.dingtalk.dingtalkframework.widget.view.ActionText;
+import com.alibaba.dingtalk.dingtalkframework.widget.view.ActionView;
+import com.alibaba.dingtalk.feedback.FeedbackInterfaceImpl;
+import com.alibaba.dingtalk.feedback.FeedbackInterfaceImpl$$Impl;
+import com.alibaba.dingtalk.flashminutes.FlashMinutesInterfaceImpl;
+import com.alibaba.dingtalk.flashminutes.FlashMinutesInterfaceImpl$$Impl;
+import com.alibaba.dingtalk.globaltag.GlobalTagImpl;
+import com.alibaba.dingtalk.globaltag.GlobalTagImpl$$Impl;
+import com.alibaba.dingtalk.globaltag.base.GlobalTagInterface;
+import com.alibaba.dingtalk.globaltag.base.GlobalTagInterface$$Impl;
+import com.alibaba.dingtalk.im.impl.IMServiceImpl;
+import com.alibaba.dingtalk.im.impl.IMServiceImpl$$Impl;
+import com.alibaba.dingtalk.im.impl.IMServiceOpenWrapper;
+import com.alibaba.dingtalk.im.impl.IMServiceOpenWrapper$$Impl;
+import com.alibaba.dingtalk.im.openservice.service.IMService;
+import com.alibaba.dingtalk.im.openservice.service.IMService$$Impl;
+import com.alibaba.dingtalk.mzwa.impl.MzwaInterfaceImpl;
+import com.alibaba.dingtalk.mzwa.impl.MzwaInterfaceImpl$$Impl;
+import com.alibaba.dingtalk.oabase.OAInterface;
+import com.alibaba.dingtalk.oabase.OAInterface$$Impl;
+import com.alibaba.dingtalk.runtimebase.LightAppRuntimeReverseInterface;
+import com.alibaba.dingtalk.runtimebase.LightAppRuntimeReverseInterface$$Impl;
+import com.alibaba.dingtalk.runtimebase.doc.WebViewFragmentContainerInterface;
+import com.alibaba.dingtalk.runtimebase.doc.WebViewFragmentContainerInterface$$Impl;
+import com.alibaba.dingtalk.runtimebase.web.WebViewInterface;
+import com.alibaba.dingtalk.runtimebase.web.WebViewInterface$$Impl;
+import com.alibaba.dingtalk.share.ShareReverseInterfaceImpl;
+import com.alibaba.dingtalk.share.ShareReverseInterfaceImpl$$Impl;
+import com.alibaba.dingtalk.sharebase.ShareReverseInterface;
+import com.alibaba.dingtalk.sharebase.ShareReverseInterface$$Impl;
+import com.alibaba.impl.WebViewFragmentContainerImpl;
+import com.alibaba.impl.WebViewFragmentContainerImpl$$Impl;
+import com.alibaba.lightapp.runtime.LightAppRuntimeReverseInterfaceImpl;
+import com.alibaba.lightapp.runtime.LightAppRuntimeReverseInterfaceImpl$$Impl;
+import com.dingtalk.android.mobanplugin.conversion.setting.menu.ConversationSettingMenuMyNickPlugin;
+import com.dingtalk.android.mobanplugin.conversion.title.ChatTitlePlugin;
+import com.dingtalk.android.mobanplugin.conversion.title.ChatTitlePlugin$$Impl;
+import com.dingtalk.android.mobanplugin.conversion.title.ClientChatTitlePlugin;
+import com.dingtalk.android.mobanplugin.conversion.title.ClientChatTitlePlugin$$Impl;
+import com.dingtalk.android.mobanplugin.conversion.title.CooperativeChatTitlePlugin;
+import com.dingtalk.android.mobanplugin.conversion.title.CooperativeChatTitlePlugin$$Impl;
+import com.dingtalk.android.mobanplugin.conversion.title.EducationChatTitlePlugin;
+import com.dingtalk.android.mobanplugin.conversion.title.EducationChatTitlePlugin$$Impl;
+import com.dingtalk.android.mobanplugin.conversion.title.MeetingChatTitlePlugin;
+import com.dingtalk.android.mobanplugin.conversion.title.MeetingChatTitlePlugin$$Impl;
+import com.dingtalk.android.mobanplugin.conversion.title.RecruitmentConvTitlePlugin;
+import com.dingtalk.android.mobanplugin.conversion.title.RecruitmentConvTitlePlugin$$Impl;
+import com.dingtalk.android.mobanplugin.conversion.titlemenu.AgentAudioPlayMenuPlugin;
+import com.dingtalk.android.mobanplugin.message.textstyle.WikiWordsTextStylePlugin;
+import com.dingtalk.android.mobanplugin.notification.inspect.AppMsgNotificationSwitch;
+import com.dingtalk.android.mobanplugin.notification.inspect.AppMsgNotificationSwitch$$Impl;
+import com.dingtalk.android.mobanplugin.notification.inspect.AppVoIPNotificationSwitch;
+import com.dingtalk.android.mobanplugin.notification.inspect.AppVoIPNotificationSwitch$$Impl;
+import com.dingtalk.android.mobanplugin.notification.inspect.CurrentDeviceMsgNotificationSwitch;
+import com.dingtalk.android.mobanplugin.notification.inspect.CurrentDeviceMsgNotificationSwitch$$Impl;
+import com.dingtalk.android.mobanplugin.notification.inspect.CurrentDeviceVoIPNotificationSwitch;
+import com.dingtalk.android.mobanplugin.notification.inspect.CurrentDeviceVoIPNotificationSwitch$$Impl;
+import com.dingtalk.android.mobanplugin.notification.inspect.HarmonyAppNotificationRing;
+import com.dingtalk.android.mobanplugin.notification.inspect.HarmonyAppNotificationRing$$Impl;
+import com.dingtalk.android.mobanplugin.notification.inspect.HarmonyPushRing;
+import com.dingtalk.android.mobanplugin.notification.inspect.HarmonyPushRing$$Impl;
+import com.dingtalk.android.mobanplugin.notification.inspect.PCOnlineEnableMobileNotificationSwitch;
+import com.dingtalk.android.mobanplugin.notification.inspect.PCOnlineEnableMobileNotificationSwitch$$Impl;
+import com.dingtalk.android.mobanplugin.notification.inspect.PersonStatus;
+import com.dingtalk.android.mobanplugin.notification.inspect.PersonStatus$$Impl;
+import com.dingtalk.android.mobanplugin.notification.inspect.SilenceMode;
+import com.dingtalk.android.mobanplugin.notification.inspect.SilenceMode$$Impl;
+import com.dingtalk.android.mobanplugin.notification.inspect.SysNotificationPermission;
+import com.dingtalk.android.mobanplugin.notification.inspect.SysNotificationPermission$$Impl;
+import com.dingtalk.android.mobanplugin.notification.inspect.SysNotificationSwitch;
+import com.dingtalk.android.mobanplugin.notification.inspect.SysNotificationSwitch$$Impl;
+import com.dingtalk.android.mobanplugin.notification.inspect.TestInspectItem;
+import com.dingtalk.android.mobanplugin.notification.inspect.TestInspectItem$$Impl;
+import com.dingtalk.android.mobanplugin.notification.inspect.XpnRegisterStatus;
+import com.dingtalk.android.mobanplugin.notification.inspect.XpnRegisterStatus$$Impl;
+import com.dingtalk.android.mobanplugin.realm.ImConversationFilterPlugin;
+import com.dingtalk.android.mobanplugin.realm.ImConversationFilterPlugin$$Impl;
+import com.dingtalk.android.mobanplugin.realm.creategroup.CreateGroupPlugin;
+import com.dingtalk.android.mobanplugin.redpacket.banner.LuckyTimeBannerPlugin;
+import com.dingtalk.android.mobanplugin.session.dingkitbar.DingKitBarAttendancePlugin;
+import com.dingtalk.android.mobanplugin.session.dingkitbar.DingKitBarDocPlugin;
+import com.dingtalk.android.mobanplugin.session.dingkitbar.DingKitBarTodoPlugin;
+import com.dingtalk.android.mobanplugin.telconf.event.TeleConfChatPageEventPlugin;
 
+import java.lang.reflect.ParameterizedType;
+import java.lang.reflect.Type;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -42,6 +426,68 @@ public class GeneratedPluginRegistry implements GeneratedCode {
         // This must stay second. registerDefaults stores with put, so for any key registerBindings
         // already wrote into configData, the default descriptor replaces the earlier value.
         registerDefaults(configData);
+    }
+
+    /**
+     * This throws on every call. It ignores the function name and arguments, including null or
+     * empty ones. It never returns true or false, so any condition routed here can only fail with
+     * ConditionFunctionNotFoundException. Callers must handle that exception rather than expect a
+     * default result.
+     */
+    @Override
+    public boolean execute(String functionName, String[] args) throws ConditionFunctionNotFoundException {
+        // 未注册任何条件函数
+        throw new ConditionFunctionNotFoundException();
+    }
+
+    @Override
+    public Map<Class<?>, String> getClassInfoMap() {
+        // This returns the live map rather than a copy, so changes made by callers are visible
+        // here and to every other caller.
+        return classInfoMap;
+    }
+
+    @Override
+    public Map<String, RawConfig> getConfigData() {
+        // Returns the config map itself, so entries put by one caller are seen by all. A get on a
+        // missing key returns null, per HashMap.
+        return configData;
+    }
+
+    @Override
+    public List<String> getDisableGroups() {
+        // Returns the list itself. A caller that adds a group name changes what every later call
+        // returns, and duplicates are kept because ArrayList does not reject them.
+        return disableGroups;
+    }
+
+    @Override
+    public Map<String, ConfigProvider> getPluginInfoMap() {
+        // This returns the builders field itself, so the plugin info map and builders are one and
+        // the same map. Because no copy is made, a caller that adds or removes an entry changes
+        // the registry for every other holder of the reference.
+        return builders;
+    }
+
+    /**
+     * Binds the plugin class of every nested builder to its registered name (the RegisterPlugin
+     * value where the class carries one, else the class name) and that name to a provider that
+     * runs the builder. Each name also gets a component of its own name, which registerDefaults
+     * may replace.
+     */
+    public static void registerBindings(Map<Class<?>, String> classInfoMap, Map<String, ConfigProvider> builders, Map<String, RawConfig> configData) {
+        for (Class<?> builderClass : GeneratedPluginRegistry.class.getDeclaredClasses()) {
+            for (Type type : builderClass.getGenericInterfaces()) {
+                if (type instanceof ParameterizedType && ((ParameterizedType) type).getRawType() == PluginBuilder.class) {
+                    Class<?> pluginClass = (Class<?>) ((ParameterizedType) type).getActualTypeArguments()[0];
+                    RegisterPlugin registered = pluginClass.getAnnotation(RegisterPlugin.class);
+                    String name = registered != null ? registered.value() : pluginClass.getName();
+                    classInfoMap.put(pluginClass, name);
+                    builders.put(name, new ConfigProvider(builderClass.asSubclass(PluginBuilder.class)));
+                    configData.put(name, new ComponentDescriptor(name, name, null));
+                }
+            }
+        }
     }
 
     // Fills the map with the default component configurations, keyed by component id.
@@ -3910,4 +4356,8018 @@ public class GeneratedPluginRegistry implements GeneratedCode {
         configs.put("__uuid73", new ComponentDescriptor("__uuid73","chat_sessionTopClear_header", null));
     }
 
+    /**
+     * Each builder is a static nested class, so it can be created without a registry instance and
+     * holds no reference to one. Every build() call constructs a new object. Nothing here caches
+     * or shares instances, so any reuse has to happen in the caller.
+     */
+    public static class HydrogenPluginBuilder implements PluginBuilder<HydrogenPlugin> {
+        @Override
+        public HydrogenPlugin build() {
+            return new HydrogenPluginImpl();
+        }
+    }
+
+    public static class HeliumPluginBuilder implements PluginBuilder<HeliumPlugin> {
+        @Override
+        public HeliumPlugin build() {
+            return new HeliumPluginImpl();
+        }
+    }
+
+    public static class LithiumPluginBuilder implements PluginBuilder<LithiumPlugin> {
+        @Override
+        public LithiumPlugin build() {
+            return new LithiumPluginImpl();
+        }
+    }
+
+    public static class BerylliumPluginBuilder implements PluginBuilder<BerylliumPlugin> {
+        @Override
+        public BerylliumPlugin build() {
+            return new BerylliumPluginImpl();
+        }
+    }
+
+    public static class BoronPluginBuilder implements PluginBuilder<BoronPlugin> {
+        @Override
+        public BoronPlugin build() {
+            return new BoronPluginImpl();
+        }
+    }
+
+    /**
+     * The builder is typed to the OAInterface interface but constructs OAInterface$$Impl. Callers
+     * depend only on the interface, so the implementing class can change without affecting them as
+     * long as it still implements OAInterface.
+     */
+    public static class OAInterfacePluginBuilder implements PluginBuilder<OAInterface> {
+        @Override
+        public OAInterface build() {
+            return new OAInterface$$Impl();
+        }
+    }
+
+    public static class CarbonPluginBuilder implements PluginBuilder<CarbonPlugin> {
+        @Override
+        public CarbonPlugin build() {
+            return new CarbonPluginImpl();
+        }
+    }
+
+    public static class HomeExclusiveGroupAppBuilder implements PluginBuilder<HomeExclusiveGroupApp> {
+        @Override
+        public HomeExclusiveGroupApp build() {
+            return new HomeExclusiveGroupAppImpl();
+        }
+    }
+
+    public static class DingKitBarDocPluginBuilder implements PluginBuilder<DingKitBarDocPlugin> {
+        @Override
+        public DingKitBarDocPlugin build() {
+            return new DingKitBarDocPluginImpl();
+        }
+    }
+
+    public static class NitrogenPluginBuilder implements PluginBuilder<NitrogenPlugin> {
+        @Override
+        public NitrogenPlugin build() {
+            return new NitrogenPluginImpl();
+        }
+    }
+
+    public static class DynamicCardPluginBuilder implements PluginBuilder<DynamicCardPlugin> {
+        @Override
+        public DynamicCardPlugin build() {
+            return new DynamicCardPluginImpl();
+        }
+    }
+
+    public static class OxygenPluginBuilder implements PluginBuilder<OxygenPlugin> {
+        @Override
+        public OxygenPlugin build() {
+            return new OxygenPluginImpl();
+        }
+    }
+
+    /**
+     * The declared type is the concrete class UserRealmImpl, so UserRealmImpl$$Impl must be a
+     * subtype of it for this to compile. Callers always receive that subclass, never a plain
+     * UserRealmImpl. Renaming or making either class final breaks this builder.
+     */
+    public static class UserRealmImplBuilder implements PluginBuilder<UserRealmImpl> {
+        @Override
+        public UserRealmImpl build() {
+            return new UserRealmImpl$$Impl();
+        }
+    }
+
+    public static class FluorinePluginBuilder implements PluginBuilder<FluorinePlugin> {
+        @Override
+        public FluorinePlugin build() {
+            return new FluorinePluginImpl();
+        }
+    }
+
+    public static class NeonPluginBuilder implements PluginBuilder<NeonPlugin> {
+        @Override
+        public NeonPlugin build() {
+            return new NeonPluginImpl();
+        }
+    }
+
+    public static class SodiumPluginBuilder implements PluginBuilder<SodiumPlugin> {
+        @Override
+        public SodiumPlugin build() {
+            return new SodiumPluginImpl();
+        }
+    }
+
+    public static class MagnesiumPluginBuilder implements PluginBuilder<MagnesiumPlugin> {
+        @Override
+        public MagnesiumPlugin build() {
+            return new MagnesiumPluginImpl();
+        }
+    }
+
+    public static class AluminiumPluginBuilder implements PluginBuilder<AluminiumPlugin> {
+        @Override
+        public AluminiumPlugin build() {
+            return new AluminiumPluginImpl();
+        }
+    }
+
+    public static class SiliconPluginBuilder implements PluginBuilder<SiliconPlugin> {
+        @Override
+        public SiliconPlugin build() {
+            return new SiliconPluginImpl();
+        }
+    }
+
+    public static class PhosphorusPluginBuilder implements PluginBuilder<PhosphorusPlugin> {
+        @Override
+        public PhosphorusPlugin build() {
+            return new PhosphorusPluginImpl();
+        }
+    }
+
+    public static class QrCodeIdentityMenuPluginBuilder implements PluginBuilder<QrCodeIdentityMenuPlugin> {
+        @Override
+        public QrCodeIdentityMenuPlugin build() {
+            return new QrCodeIdentityMenuPluginImpl();
+        }
+    }
+
+    public static class SulfurPluginBuilder implements PluginBuilder<SulfurPlugin> {
+        @Override
+        public SulfurPlugin build() {
+            return new SulfurPluginImpl();
+        }
+    }
+
+    public static class ChlorinePluginBuilder implements PluginBuilder<ChlorinePlugin> {
+        @Override
+        public ChlorinePlugin build() {
+            return new ChlorinePluginImpl();
+        }
+    }
+
+    public static class HomeVCardPluginBuilder implements PluginBuilder<HomeVCardPlugin> {
+        @Override
+        public HomeVCardPlugin build() {
+            return new HomeVCardPluginImpl();
+        }
+    }
+
+    public static class ArgonPluginBuilder implements PluginBuilder<ArgonPlugin> {
+        @Override
+        public ArgonPlugin build() {
+            return new ArgonPluginImpl();
+        }
+    }
+
+    public static class PotassiumPluginBuilder implements PluginBuilder<PotassiumPlugin> {
+        @Override
+        public PotassiumPlugin build() {
+            return new PotassiumPluginImpl();
+        }
+    }
+
+    public static class DynamicItemAddFriendGuidePluginBuilder implements PluginBuilder<DynamicItemAddFriendGuidePlugin> {
+        @Override
+        public DynamicItemAddFriendGuidePlugin build() {
+            return new DynamicItemAddFriendGuidePluginImpl();
+        }
+    }
+
+    public static class CalciumPluginBuilder implements PluginBuilder<CalciumPlugin> {
+        @Override
+        public CalciumPlugin build() {
+            return new CalciumPluginImpl();
+        }
+    }
+
+    public static class ScandiumPluginBuilder implements PluginBuilder<ScandiumPlugin> {
+        @Override
+        public ScandiumPlugin build() {
+            return new ScandiumPluginImpl();
+        }
+    }
+
+    public static class TitaniumPluginBuilder implements PluginBuilder<TitaniumPlugin> {
+        @Override
+        public TitaniumPlugin build() {
+            return new TitaniumPluginImpl();
+        }
+    }
+
+    public static class VanadiumPluginBuilder implements PluginBuilder<VanadiumPlugin> {
+        @Override
+        public VanadiumPlugin build() {
+            return new VanadiumPluginImpl();
+        }
+    }
+
+    public static class ChromiumPluginBuilder implements PluginBuilder<ChromiumPlugin> {
+        @Override
+        public ChromiumPlugin build() {
+            return new ChromiumPluginImpl();
+        }
+    }
+
+    public static class ManganesePluginBuilder implements PluginBuilder<ManganesePlugin> {
+        @Override
+        public ManganesePlugin build() {
+            return new ManganesePluginImpl();
+        }
+    }
+
+    public static class IronPluginBuilder implements PluginBuilder<IronPlugin> {
+        @Override
+        public IronPlugin build() {
+            return new IronPluginImpl();
+        }
+    }
+
+    public static class CobaltPluginBuilder implements PluginBuilder<CobaltPlugin> {
+        @Override
+        public CobaltPlugin build() {
+            return new CobaltPluginImpl();
+        }
+    }
+
+    public static class NickelPluginBuilder implements PluginBuilder<NickelPlugin> {
+        @Override
+        public NickelPlugin build() {
+            return new NickelPluginImpl();
+        }
+    }
+
+    public static class CopperPluginBuilder implements PluginBuilder<CopperPlugin> {
+        @Override
+        public CopperPlugin build() {
+            return new CopperPluginImpl();
+        }
+    }
+
+    public static class ZincPluginBuilder implements PluginBuilder<ZincPlugin> {
+        @Override
+        public ZincPlugin build() {
+            return new ZincPluginImpl();
+        }
+    }
+
+    public static class GalliumPluginBuilder implements PluginBuilder<GalliumPlugin> {
+        @Override
+        public GalliumPlugin build() {
+            return new GalliumPluginImpl();
+        }
+    }
+
+    public static class GermaniumPluginBuilder implements PluginBuilder<GermaniumPlugin> {
+        @Override
+        public GermaniumPlugin build() {
+            return new GermaniumPluginImpl();
+        }
+    }
+
+    public static class NativeApiServiceBuilder implements PluginBuilder<NativeApiService> {
+        @Override
+        public NativeApiService build() {
+            return new NativeApiService$$Impl();
+        }
+    }
+
+    public static class HomeCirclePluginBuilder implements PluginBuilder<HomeCirclePlugin> {
+        @Override
+        public HomeCirclePlugin build() {
+            return new HomeCirclePluginImpl();
+        }
+    }
+
+    public static class DynamicItemCmpPluginBuilder implements PluginBuilder<DynamicItemCmpPlugin> {
+        @Override
+        public DynamicItemCmpPlugin build() {
+            return new DynamicItemCmpPluginImpl();
+        }
+    }
+
+    /**
+     * The fully qualified name pins the type to this package. A single-type import of another
+     * ArsenicPlugin would otherwise shadow the same-package type and silently redirect the
+     * builder. The Yttrium, Zirconium and Polonium builders rely on the same rule.
+     */
+    public static class ArsenicPluginBuilder implements PluginBuilder<unnamed.ArsenicPlugin> {
+        @Override
+        public unnamed.ArsenicPlugin build() {
+            return new unnamed.ArsenicPluginImpl();
+        }
+    }
+
+    public static class SeleniumPluginBuilder implements PluginBuilder<SeleniumPlugin> {
+        @Override
+        public SeleniumPlugin build() {
+            return new SeleniumPluginImpl();
+        }
+    }
+
+    public static class CycleTipsPluginBuilder implements PluginBuilder<CycleTipsPlugin> {
+        @Override
+        public CycleTipsPlugin build() {
+            return new CycleTipsPlugin$$Impl();
+        }
+    }
+
+    /**
+     * ActionViewImpl takes type arguments, which the diamond infers from the target. The builder
+     * exposes the result only as ActionView, so callers see none of those arguments. Adding type
+     * arguments to PluginBuilder<ActionView> changes what build() is allowed to return.
+     */
+    public static class ActionViewBuilder implements PluginBuilder<ActionView> {
+        @Override
+        public ActionView build() {
+            return new unnamed.ActionViewImpl<>();
+        }
+    }
+
+    public static class RecruitmentConvTitlePluginBuilder implements PluginBuilder<RecruitmentConvTitlePlugin> {
+        @Override
+        public RecruitmentConvTitlePlugin build() {
+            return new RecruitmentConvTitlePlugin$$Impl();
+        }
+    }
+
+    /**
+     * As with UserRealmImpl, the return type is a concrete class. TelConfInterfaceImpl$$Impl
+     * therefore has to extend TelConfInterfaceImpl, and each call yields the subclass.
+     */
+    public static class TelConfInterfaceImplBuilder implements PluginBuilder<TelConfInterfaceImpl> {
+        @Override
+        public TelConfInterfaceImpl build() {
+            return new TelConfInterfaceImpl$$Impl();
+        }
+    }
+
+    public static class BrominePluginBuilder implements PluginBuilder<BrominePlugin> {
+        @Override
+        public BrominePlugin build() {
+            return new BrominePluginImpl();
+        }
+    }
+
+    public static class KryptonPluginBuilder implements PluginBuilder<KryptonPlugin> {
+        @Override
+        public KryptonPlugin build() {
+            return new KryptonPluginImpl();
+        }
+    }
+
+    public static class RubidiumPluginBuilder implements PluginBuilder<RubidiumPlugin> {
+        @Override
+        public RubidiumPlugin build() {
+            return new RubidiumPluginImpl();
+        }
+    }
+
+    public static class StrontiumPluginBuilder implements PluginBuilder<StrontiumPlugin> {
+        @Override
+        public StrontiumPlugin build() {
+            return new StrontiumPluginImpl();
+        }
+    }
+
+    public static class YttriumPluginBuilder implements PluginBuilder<unnamed.YttriumPlugin> {
+        @Override
+        public unnamed.YttriumPlugin build() {
+            return new unnamed.YttriumPluginImpl();
+        }
+    }
+
+    public static class ZirconiumPluginBuilder implements PluginBuilder<unnamed.ZirconiumPlugin> {
+        @Override
+        public unnamed.ZirconiumPlugin build() {
+            return new unnamed.ZirconiumPluginImpl();
+        }
+    }
+
+    public static class NiobiumPluginBuilder implements PluginBuilder<NiobiumPlugin> {
+        @Override
+        public NiobiumPlugin build() {
+            return new NiobiumPluginImpl();
+        }
+    }
+
+    public static class MolybdenumPluginBuilder implements PluginBuilder<MolybdenumPlugin> {
+        @Override
+        public MolybdenumPlugin build() {
+            return new MolybdenumPluginImpl();
+        }
+    }
+
+    public static class TechnetiumPluginBuilder implements PluginBuilder<TechnetiumPlugin> {
+        @Override
+        public TechnetiumPlugin build() {
+            return new TechnetiumPluginImpl();
+        }
+    }
+
+    public static class DynamicWorkCirclePluginBuilder implements PluginBuilder<DynamicWorkCirclePlugin> {
+        @Override
+        public DynamicWorkCirclePlugin build() {
+            return new DynamicWorkCirclePluginImpl();
+        }
+    }
+
+    public static class RutheniumPluginBuilder implements PluginBuilder<RutheniumPlugin> {
+        @Override
+        public RutheniumPlugin build() {
+            return new RutheniumPluginImpl();
+        }
+    }
+
+    public static class RhodiumPluginBuilder implements PluginBuilder<RhodiumPlugin> {
+        @Override
+        public RhodiumPlugin build() {
+            return new RhodiumPluginImpl();
+        }
+    }
+
+    public static class WikiWordsTextStylePluginBuilder implements PluginBuilder<WikiWordsTextStylePlugin> {
+        @Override
+        public WikiWordsTextStylePlugin build() {
+            return new WikiWordsTextStylePluginImpl();
+        }
+    }
+
+    public static class PalladiumPluginBuilder implements PluginBuilder<PalladiumPlugin> {
+        @Override
+        public PalladiumPlugin build() {
+            return new PalladiumPluginImpl();
+        }
+    }
+
+    public static class ThreadServiceBuilder implements PluginBuilder<ThreadService> {
+        @Override
+        public ThreadService build() {
+            return new ThreadService$$Impl();
+        }
+    }
+
+    public static class SilverPluginBuilder implements PluginBuilder<SilverPlugin> {
+        @Override
+        public SilverPlugin build() {
+            return new SilverPluginImpl();
+        }
+    }
+
+    public static class PhoneAuthInterfaceBuilder implements PluginBuilder<PhoneAuthInterface> {
+        @Override
+        public PhoneAuthInterface build() {
+            return new PhoneAuthInterface$$Impl();
+        }
+    }
+
+    public static class CadmiumPluginBuilder implements PluginBuilder<CadmiumPlugin> {
+        @Override
+        public CadmiumPlugin build() {
+            return new CadmiumPluginImpl();
+        }
+    }
+
+    public static class IndiumPluginBuilder implements PluginBuilder<IndiumPlugin> {
+        @Override
+        public IndiumPlugin build() {
+            return new IndiumPluginImpl();
+        }
+    }
+
+    public static class MyBetaFeaturePluginBuilder implements PluginBuilder<MyBetaFeaturePlugin> {
+        @Override
+        public MyBetaFeaturePlugin build() {
+            return new MyBetaFeaturePlugin$$Impl();
+        }
+    }
+
+    public static class TinPluginBuilder implements PluginBuilder<TinPlugin> {
+        @Override
+        public TinPlugin build() {
+            return new TinPluginImpl();
+        }
+    }
+
+    public static class AntimonyPluginBuilder implements PluginBuilder<AntimonyPlugin> {
+        @Override
+        public AntimonyPlugin build() {
+            return new AntimonyPluginImpl();
+        }
+    }
+
+    public static class TelluriumPluginBuilder implements PluginBuilder<TelluriumPlugin> {
+        @Override
+        public TelluriumPlugin build() {
+            return new TelluriumPluginImpl();
+        }
+    }
+
+    public static class IodinePluginBuilder implements PluginBuilder<IodinePlugin> {
+        @Override
+        public IodinePlugin build() {
+            return new IodinePluginImpl();
+        }
+    }
+
+    public static class XenonPluginBuilder implements PluginBuilder<XenonPlugin> {
+        @Override
+        public XenonPlugin build() {
+            return new XenonPluginImpl();
+        }
+    }
+
+    public static class CaesiumPluginBuilder implements PluginBuilder<CaesiumPlugin> {
+        @Override
+        public CaesiumPlugin build() {
+            return new CaesiumPluginImpl();
+        }
+    }
+
+    public static class BariumPluginBuilder implements PluginBuilder<BariumPlugin> {
+        @Override
+        public BariumPlugin build() {
+            return new BariumPluginImpl();
+        }
+    }
+
+    public static class LanthanumPluginBuilder implements PluginBuilder<LanthanumPlugin> {
+        @Override
+        public LanthanumPlugin build() {
+            return new LanthanumPluginImpl();
+        }
+    }
+
+    public static class ContactExtensionConfigBuilder implements PluginBuilder<ContactExtensionConfig> {
+        @Override
+        public ContactExtensionConfig build() {
+            return new ContactExtensionConfigImpl();
+        }
+    }
+
+    public static class CeriumPluginBuilder implements PluginBuilder<CeriumPlugin> {
+        @Override
+        public CeriumPlugin build() {
+            return new CeriumPluginImpl();
+        }
+    }
+
+    public static class PraseodymiumPluginBuilder implements PluginBuilder<PraseodymiumPlugin> {
+        @Override
+        public PraseodymiumPlugin build() {
+            return new PraseodymiumPluginImpl();
+        }
+    }
+
+    public static class NeodymiumPluginBuilder implements PluginBuilder<NeodymiumPlugin> {
+        @Override
+        public NeodymiumPlugin build() {
+            return new NeodymiumPluginImpl();
+        }
+    }
+
+    public static class PromethiumPluginBuilder implements PluginBuilder<PromethiumPlugin> {
+        @Override
+        public PromethiumPlugin build() {
+            return new PromethiumPluginImpl();
+        }
+    }
+
+    public static class SamariumPluginBuilder implements PluginBuilder<SamariumPlugin> {
+        @Override
+        public SamariumPlugin build() {
+            return new SamariumPluginImpl();
+        }
+    }
+
+    public static class EuropiumPluginBuilder implements PluginBuilder<EuropiumPlugin> {
+        @Override
+        public EuropiumPlugin build() {
+            return new EuropiumPluginImpl();
+        }
+    }
+
+    public static class GadoliniumPluginBuilder implements PluginBuilder<GadoliniumPlugin> {
+        @Override
+        public GadoliniumPlugin build() {
+            return new GadoliniumPluginImpl();
+        }
+    }
+
+    public static class TeleConfChatPageEventPluginBuilder implements PluginBuilder<TeleConfChatPageEventPlugin> {
+        @Override
+        public TeleConfChatPageEventPlugin build() {
+            return new TeleConfChatPageEventPluginImpl();
+        }
+    }
+
+    public static class TerbiumPluginBuilder implements PluginBuilder<TerbiumPlugin> {
+        @Override
+        public TerbiumPlugin build() {
+            return new TerbiumPluginImpl();
+        }
+    }
+
+    public static class DysprosiumPluginBuilder implements PluginBuilder<DysprosiumPlugin> {
+        @Override
+        public DysprosiumPlugin build() {
+            return new DysprosiumPluginImpl();
+        }
+    }
+
+    public static class HolmiumPluginBuilder implements PluginBuilder<HolmiumPlugin> {
+        @Override
+        public HolmiumPlugin build() {
+            return new HolmiumPluginImpl();
+        }
+    }
+
+    public static class ErbiumPluginBuilder implements PluginBuilder<ErbiumPlugin> {
+        @Override
+        public ErbiumPlugin build() {
+            return new ErbiumPluginImpl();
+        }
+    }
+
+    public static class ConfigServiceBuilder implements PluginBuilder<ConfigService> {
+        @Override
+        public ConfigService build() {
+            return new ConfigService$$Impl();
+        }
+    }
+
+    public static class ThuliumPluginBuilder implements PluginBuilder<ThuliumPlugin> {
+        @Override
+        public ThuliumPlugin build() {
+            return new ThuliumPluginImpl();
+        }
+    }
+
+    public static class YtterbiumPluginBuilder implements PluginBuilder<YtterbiumPlugin> {
+        @Override
+        public YtterbiumPlugin build() {
+            return new YtterbiumPluginImpl();
+        }
+    }
+
+    public static class SessionGuideHeaderPluginBuilder implements PluginBuilder<SessionGuideHeaderPlugin> {
+        @Override
+        public SessionGuideHeaderPlugin build() {
+            return new SessionGuideHeaderPluginImpl();
+        }
+    }
+
+    public static class LutetiumPluginBuilder implements PluginBuilder<LutetiumPlugin> {
+        @Override
+        public LutetiumPlugin build() {
+            return new LutetiumPluginImpl();
+        }
+    }
+
+    public static class HafniumPluginBuilder implements PluginBuilder<HafniumPlugin> {
+        @Override
+        public HafniumPlugin build() {
+            return new HafniumPluginImpl();
+        }
+    }
+
+    public static class TantalumPluginBuilder implements PluginBuilder<TantalumPlugin> {
+        @Override
+        public TantalumPlugin build() {
+            return new TantalumPluginImpl();
+        }
+    }
+
+    public static class TungstenPluginBuilder implements PluginBuilder<TungstenPlugin> {
+        @Override
+        public TungstenPlugin build() {
+            return new TungstenPluginImpl();
+        }
+    }
+
+    public static class HomeTabModeChangePluginBuilder implements PluginBuilder<HomeTabModeChangePlugin> {
+        @Override
+        public HomeTabModeChangePlugin build() {
+            return new HomeTabModeChangePluginImpl();
+        }
+    }
+
+    public static class AccountServiceBuilder implements PluginBuilder<AccountService> {
+        @Override
+        public AccountService build() {
+            return new AccountService$$Impl();
+        }
+    }
+
+    public static class RheniumPluginBuilder implements PluginBuilder<RheniumPlugin> {
+        @Override
+        public RheniumPlugin build() {
+            return new RheniumPluginImpl();
+        }
+    }
+
+    public static class HarmonyPushRingBuilder implements PluginBuilder<HarmonyPushRing> {
+        @Override
+        public HarmonyPushRing build() {
+            return new HarmonyPushRing$$Impl();
+        }
+    }
+
+    public static class OsmiumPluginBuilder implements PluginBuilder<OsmiumPlugin> {
+        @Override
+        public OsmiumPlugin build() {
+            return new OsmiumPluginImpl();
+        }
+    }
+
+    public static class IridiumPluginBuilder implements PluginBuilder<IridiumPlugin> {
+        @Override
+        public IridiumPlugin build() {
+            return new IridiumPluginImpl();
+        }
+    }
+
+    public static class PlatinumPluginBuilder implements PluginBuilder<PlatinumPlugin> {
+        @Override
+        public PlatinumPlugin build() {
+            return new PlatinumPluginImpl();
+        }
+    }
+
+    public static class ConfTitleViewPluginBuilder implements PluginBuilder<ConfTitleViewPlugin> {
+        @Override
+        public ConfTitleViewPlugin build() {
+            return new ConfTitleViewPluginImpl();
+        }
+    }
+
+    /**
+     * CalendarInterfaceImpl is a concrete class here too, so CalendarInterfaceImpl$$Impl must stay
+     * a subtype of it for the builder to compile.
+     */
+    public static class CalendarInterfaceImplBuilder implements PluginBuilder<CalendarInterfaceImpl> {
+        @Override
+        public CalendarInterfaceImpl build() {
+            return new CalendarInterfaceImpl$$Impl();
+        }
+    }
+
+    public static class GoldPluginBuilder implements PluginBuilder<GoldPlugin> {
+        @Override
+        public GoldPlugin build() {
+            return new GoldPluginImpl();
+        }
+    }
+
+    public static class MercuryPluginBuilder implements PluginBuilder<MercuryPlugin> {
+        @Override
+        public MercuryPlugin build() {
+            return new MercuryPluginImpl();
+        }
+    }
+
+    public static class ThalliumPluginBuilder implements PluginBuilder<ThalliumPlugin> {
+        @Override
+        public ThalliumPlugin build() {
+            return new ThalliumPluginImpl();
+        }
+    }
+
+    public static class LeadPluginBuilder implements PluginBuilder<LeadPlugin> {
+        @Override
+        public LeadPlugin build() {
+            return new LeadPluginImpl();
+        }
+    }
+
+    public static class BismuthPluginBuilder implements PluginBuilder<BismuthPlugin> {
+        @Override
+        public BismuthPlugin build() {
+            return new BismuthPluginImpl();
+        }
+    }
+
+    public static class PoloniumPluginBuilder implements PluginBuilder<unnamed.PoloniumPlugin> {
+        @Override
+        public unnamed.PoloniumPlugin build() {
+            return new unnamed.PoloniumPluginImpl();
+        }
+    }
+
+    public static class CreateGroupPluginBuilder implements PluginBuilder<CreateGroupPlugin> {
+        @Override
+        public CreateGroupPlugin build() {
+            return new CreateGroupPluginImpl();
+        }
+    }
+
+    public static class BundleExtensionsBuilder implements PluginBuilder<BundleExtensions> {
+        @Override
+        public BundleExtensions build() {
+            return new BundleExtensionsImpl();
+        }
+    }
+
+    public static class AstatinePluginBuilder implements PluginBuilder<AstatinePlugin> {
+        @Override
+        public AstatinePlugin build() {
+            return new AstatinePluginImpl();
+        }
+    }
+
+    public static class RadonPluginBuilder implements PluginBuilder<RadonPlugin> {
+        @Override
+        public RadonPlugin build() {
+            return new RadonPluginImpl();
+        }
+    }
+
+    public static class FranciumPluginBuilder implements PluginBuilder<FranciumPlugin> {
+        @Override
+        public FranciumPlugin build() {
+            return new FranciumPluginImpl();
+        }
+    }
+
+    public static class FeatureSwitchInterfaceBuilder implements PluginBuilder<FeatureSwitchInterface> {
+        @Override
+        public FeatureSwitchInterface build() {
+            return new FeatureSwitchInterface$$Impl();
+        }
+    }
+
+    public static class RadiumPluginBuilder implements PluginBuilder<RadiumPlugin> {
+        @Override
+        public RadiumPlugin build() {
+            return new RadiumPluginImpl();
+        }
+    }
+
+    public static class DynamicSwSummaryPluginBuilder implements PluginBuilder<DynamicSwSummaryPlugin> {
+        @Override
+        public DynamicSwSummaryPlugin build() {
+            return new DynamicSwSummaryPluginImpl();
+        }
+    }
+
+    /**
+     * Each build() call constructs a fresh object and keeps no reference to it, so two calls never
+     * return the same instance. Any sharing has to happen in the caller. The builders themselves
+     * hold no fields, so one builder instance can serve any number of calls.
+     */
+    public static class Ez5PluginBuilder implements PluginBuilder<ez5> {
+        @Override
+public ez5 build(){
+            return new dz5();
+        }
+    }
+
+    public static class C57PluginBuilder implements PluginBuilder<c57> {
+        @Override
+public c57 build(){
+            return new b57();
+        }
+    }
+
+    public static class Yt2PluginBuilder implements PluginBuilder<yt2> {
+        @Override
+public yt2 build(){
+            return new xt2();
+        }
+    }
+
+    public static class W0iPluginBuilder implements PluginBuilder<w0i> {
+        @Override
+public w0i build(){
+            return new v0i();
+        }
+    }
+
+    /**
+     * The package prefix names the same package this file is in, so unnamed.vx and unnamed.ux
+     * resolve to the same classes the plain names would.
+     */
+    public static class VxPluginBuilder implements PluginBuilder<unnamed.vx> {
+        @Override
+public unnamed.vx build(){
+            return new unnamed.ux();
+        }
+    }
+
+    public static class Vy6PluginBuilder implements PluginBuilder<vy6> {
+        @Override
+public vy6 build(){
+            return new uy6();
+        }
+    }
+
+    public static class UtiPluginBuilder implements PluginBuilder<uti> {
+        @Override
+public uti build(){
+            return new tti();
+        }
+    }
+
+    public static class GlPluginBuilder implements PluginBuilder<unnamed.gl> {
+        @Override
+public unnamed.gl build(){
+            return new unnamed.fl();
+        }
+    }
+
+    /**
+     * HomePrivilegePluginImpl is not imported and not qualified, so it has to live in package
+     * unnamed. It also has to be assignable to the imported HomePrivilegePlugin, or this return
+     * does not compile.
+     */
+    public static class HomePrivilegePluginBuilder implements PluginBuilder<HomePrivilegePlugin> {
+        @Override
+public HomePrivilegePlugin build(){
+            return new HomePrivilegePluginImpl();
+        }
+    }
+
+    /**
+     * This builder is named after neither x62 nor w62, so a search by the type name will not find
+     * it under a matching builder name.
+     */
+    public static class CallerHomeExtensionPluginBuilder implements PluginBuilder<x62> {
+        @Override
+public x62 build(){
+            return new w62();
+        }
+    }
+
+    public static class Pj0PluginBuilder implements PluginBuilder<pj0> {
+        @Override
+public pj0 build(){
+            return new oj0();
+        }
+    }
+
+    public static class Hz4PluginBuilder implements PluginBuilder<hz4> {
+        @Override
+public hz4 build(){
+            return new gz4();
+        }
+    }
+
+    /**
+     * The two dollar signs are part of the identifier SysNotificationSwitch$$Impl, which is
+     * imported as its own class. The same holds for every other $$Impl import here. build()
+     * compiles only while that class is assignable to SysNotificationSwitch.
+     */
+    public static class SysNotificationSwitchBuilder implements PluginBuilder<SysNotificationSwitch> {
+        @Override
+public SysNotificationSwitch build(){
+            return new SysNotificationSwitch$$Impl();
+        }
+    }
+
+    public static class Nc4PluginBuilder implements PluginBuilder<nc4> {
+        @Override
+public nc4 build(){
+            return new mc4();
+        }
+    }
+
+    public static class J7hPluginBuilder implements PluginBuilder<j7h> {
+        @Override
+public j7h build(){
+            return new i7h();
+        }
+    }
+
+    /**
+     * The type argument is the class CircleInterfaceImpl itself, not an interface. So whatever
+     * looks this builder up by type uses that class, and CircleInterfaceImpl$$Impl must remain a
+     * subtype of it. DingVipInterfaceImpl, FeatureSwitchInterfaceImpl, MailInterfaceImpl,
+     * DtConfigServiceImpl and RealmImpl follow the same shape.
+     */
+    public static class CircleInterfaceBuilder2 implements PluginBuilder<CircleInterfaceImpl> {
+        @Override
+public CircleInterfaceImpl build(){
+            return new CircleInterfaceImpl$$Impl();
+        }
+    }
+
+    public static class Eo2PluginBuilder implements PluginBuilder<eo2> {
+        @Override
+public eo2 build(){
+            return new do2();
+        }
+    }
+
+    /**
+     * SessionDingKitEntranceStickHeaderPluginImpl has no import, unlike the plugin type it
+     * returns. It must therefore sit in package unnamed. The other session header builders,
+     * IMChatMenuListPlugin, PersonalMeTabAppV2, HomeAdsPlugin and MomentPlugin rely on the same
+     * rule.
+     */
+    public static class SessionDingKitEntranceStickHeaderPluginBuilder implements PluginBuilder<SessionDingKitEntranceStickHeaderPlugin> {
+        @Override
+public SessionDingKitEntranceStickHeaderPlugin build(){
+            return new SessionDingKitEntranceStickHeaderPluginImpl();
+        }
+    }
+
+    public static class HomeAdsPluginBuilder implements PluginBuilder<HomeAdsPlugin> {
+        @Override
+public HomeAdsPlugin build(){
+            return new HomeAdsPluginImpl();
+        }
+    }
+
+    public static class J8hPluginBuilder implements PluginBuilder<j8h> {
+        @Override
+public j8h build(){
+            return new i8h();
+        }
+    }
+
+    public static class GscPluginBuilder implements PluginBuilder<gsc> {
+        @Override
+public gsc build(){
+            return new fsc();
+        }
+    }
+
+    public static class X1lPluginBuilder implements PluginBuilder<x1l> {
+        @Override
+public x1l build(){
+            return new w1l();
+        }
+    }
+
+    public static class Xn9PluginBuilder implements PluginBuilder<xn9> {
+        @Override
+public xn9 build(){
+            return new wn9();
+        }
+    }
+
+    public static class BucPluginBuilder implements PluginBuilder<buc> {
+        @Override
+public buc build(){
+            return new auc();
+        }
+    }
+
+    public static class DingInterfaceBuilder implements PluginBuilder<DingInterfaceImpl> {
+        @Override
+public DingInterfaceImpl build(){
+            return new DingInterfaceImpl$$Impl();
+        }
+    }
+
+    public static class R70PluginBuilder implements PluginBuilder<r70> {
+        @Override
+public r70 build(){
+            return new q70();
+        }
+    }
+
+    public static class T6hPluginBuilder implements PluginBuilder<t6h> {
+        @Override
+public t6h build(){
+            return new s6h();
+        }
+    }
+
+    public static class K8jPluginBuilder implements PluginBuilder<k8j> {
+        @Override
+public k8j build(){
+            return new j8j();
+        }
+    }
+
+    public static class Ei9PluginBuilder implements PluginBuilder<ei9> {
+        @Override
+public ei9 build(){
+            return new di9();
+        }
+    }
+
+    public static class ZwdPluginBuilder implements PluginBuilder<zwd> {
+        @Override
+public zwd build(){
+            return new ywd();
+        }
+    }
+
+    public static class Vo6PluginBuilder implements PluginBuilder<vo6> {
+        @Override
+public vo6 build(){
+            return new uo6();
+        }
+    }
+
+    public static class Yg7PluginBuilder implements PluginBuilder<yg7> {
+        @Override
+public yg7 build(){
+            return new xg7();
+        }
+    }
+
+    public static class RpePluginBuilder implements PluginBuilder<rpe> {
+        @Override
+public rpe build(){
+            return new qpe();
+        }
+    }
+
+    public static class SessionEfficientGuideHeaderPluginBuilder implements PluginBuilder<SessionEfficientGuideHeaderPlugin> {
+        @Override
+public SessionEfficientGuideHeaderPlugin build(){
+            return new SessionEfficientGuideHeaderPluginImpl();
+        }
+    }
+
+    public static class Lm9PluginBuilder implements PluginBuilder<lm9> {
+        @Override
+public lm9 build(){
+            return new km9();
+        }
+    }
+
+    public static class SlfPluginBuilder implements PluginBuilder<slf> {
+        @Override
+public slf build(){
+            return new rlf();
+        }
+    }
+
+    public static class V0cPluginBuilder implements PluginBuilder<v0c> {
+        @Override
+public v0c build(){
+            return new u0c();
+        }
+    }
+
+    public static class HjmPluginBuilder implements PluginBuilder<hjm> {
+        @Override
+public hjm build(){
+            return new gjm();
+        }
+    }
+
+    public static class Sb4PluginBuilder implements PluginBuilder<sb4> {
+        @Override
+public sb4 build(){
+            return new rb4();
+        }
+    }
+
+    public static class DxePluginBuilder implements PluginBuilder<dxe> {
+        @Override
+public dxe build(){
+            return new cxe();
+        }
+    }
+
+    /**
+     * The implementation is written with its full package because nothing imports it. It shares a
+     * package with the imported DynamicHardwareTerminalPlugin, not with this file.
+     */
+    public static class DynamicHardwareTerminalPluginBuilder implements PluginBuilder<DynamicHardwareTerminalPlugin> {
+        @Override
+public DynamicHardwareTerminalPlugin build(){
+            return new com.alibaba.android.user.profile.dynamic.render.plugins.custom.DynamicHardwareTerminalPluginImpl();
+        }
+    }
+
+    public static class IMChatMenuListPluginBuilder implements PluginBuilder<IMChatMenuListPlugin> {
+        @Override
+public IMChatMenuListPlugin build(){
+            return new IMChatMenuListPluginImpl();
+        }
+    }
+
+    public static class OxjPluginBuilder implements PluginBuilder<oxj> {
+        @Override
+public oxj build(){
+            return new nxj();
+        }
+    }
+
+    public static class Fg4PluginBuilder implements PluginBuilder<fg4> {
+        @Override
+public fg4 build(){
+            return new eg4();
+        }
+    }
+
+    public static class NwjPluginBuilder implements PluginBuilder<nwj> {
+        @Override
+public nwj build(){
+            return new mwj();
+        }
+    }
+
+    public static class WwdPluginBuilder implements PluginBuilder<wwd> {
+        @Override
+public wwd build(){
+            return new vwd();
+        }
+    }
+
+    public static class UjiPluginBuilder implements PluginBuilder<uji> {
+        @Override
+public uji build(){
+            return new tji();
+        }
+    }
+
+    /**
+     * MyGridListPlugin and MyNameCardPlugin are both imported with their $$Impl classes from the
+     * same package. Renaming or moving either side breaks this file.
+     */
+    public static class MyGridListPluginBuilder implements PluginBuilder<MyGridListPlugin> {
+        @Override
+public MyGridListPlugin build(){
+            return new MyGridListPlugin$$Impl();
+        }
+    }
+
+    public static class Xy9PluginBuilder implements PluginBuilder<xy9> {
+        @Override
+public xy9 build(){
+            return new wy9();
+        }
+    }
+
+    public static class PersonalMeTabAppV2Builder implements PluginBuilder<PersonalMeTabAppV2> {
+        @Override
+public PersonalMeTabAppV2 build(){
+            return new PersonalMeTabAppV2Impl();
+        }
+    }
+
+    public static class LvjPluginBuilder implements PluginBuilder<lvj> {
+        @Override
+public lvj build(){
+            return new kvj();
+        }
+    }
+
+    public static class Q1nPluginBuilder implements PluginBuilder<q1n> {
+        @Override
+public q1n build(){
+            return new p1n();
+        }
+    }
+
+    public static class C1mPluginBuilder implements PluginBuilder<c1m> {
+        @Override
+public c1m build(){
+            return new b1m();
+        }
+    }
+
+    public static class AdcPluginBuilder implements PluginBuilder<adc> {
+        @Override
+public adc build(){
+            return new zcc();
+        }
+    }
+
+    public static class Jg4PluginBuilder implements PluginBuilder<jg4> {
+        @Override
+public jg4 build(){
+            return new ig4();
+        }
+    }
+
+    public static class VtcPluginBuilder implements PluginBuilder<vtc> {
+        @Override
+public vtc build(){
+            return new utc();
+        }
+    }
+
+    public static class RkmPluginBuilder implements PluginBuilder<rkm> {
+        @Override
+public rkm build(){
+            return new qkm();
+        }
+    }
+
+    public static class ZbhPluginBuilder implements PluginBuilder<zbh> {
+        @Override
+public zbh build(){
+            return new ybh();
+        }
+    }
+
+    public static class AyiPluginBuilder implements PluginBuilder<ayi> {
+        @Override
+public ayi build(){
+            return new zxi();
+        }
+    }
+
+    public static class PkmPluginBuilder implements PluginBuilder<pkm> {
+        @Override
+public pkm build(){
+            return new okm();
+        }
+    }
+
+    public static class TzcPluginBuilder implements PluginBuilder<tzc> {
+        @Override
+public tzc build(){
+            return new szc();
+        }
+    }
+
+    public static class CxjPluginBuilder implements PluginBuilder<cxj> {
+        @Override
+public cxj build(){
+            return new bxj();
+        }
+    }
+
+    public static class TocPluginBuilder implements PluginBuilder<toc> {
+        @Override
+public toc build(){
+            return new soc();
+        }
+    }
+
+    /**
+     * AccountInterface, NameInterface and ContactInterface are declared types here, and each
+     * result is the matching imported $$Impl class. A caller receives only the declared type.
+     */
+    public static class AccountInterfaceBuilder implements PluginBuilder<AccountInterface> {
+        @Override
+public AccountInterface build(){
+            return new AccountInterface$$Impl();
+        }
+    }
+
+    public static class NameInterfaceBuilder implements PluginBuilder<NameInterface> {
+        @Override
+public NameInterface build(){
+            return new NameInterface$$Impl();
+        }
+    }
+
+    public static class RocPluginBuilder implements PluginBuilder<roc> {
+        @Override
+public roc build(){
+            return new qoc();
+        }
+    }
+
+    public static class Rl9PluginBuilder implements PluginBuilder<rl9> {
+        @Override
+public rl9 build(){
+            return new ql9();
+        }
+    }
+
+    /**
+     * The plugin type here is ConfHomeFragment, and build() creates a new ConfHomeFragment$$Impl
+     * on every call. No instance is reused between lookups.
+     */
+    public static class ConfHomeFragmentBuilder implements PluginBuilder<ConfHomeFragment> {
+        @Override
+public ConfHomeFragment build(){
+            return new ConfHomeFragment$$Impl();
+        }
+    }
+
+    public static class DingVipInterfaceBuilder2 implements PluginBuilder<DingVipInterfaceImpl> {
+        @Override
+public DingVipInterfaceImpl build(){
+            return new DingVipInterfaceImpl$$Impl();
+        }
+    }
+
+    public static class Vr3PluginBuilder implements PluginBuilder<vr3> {
+        @Override
+public vr3 build(){
+            return new ur3();
+        }
+    }
+
+    public static class GefPluginBuilder implements PluginBuilder<gef> {
+        @Override
+public gef build(){
+            return new fef();
+        }
+    }
+
+    public static class Kz4PluginBuilder implements PluginBuilder<kz4> {
+        @Override
+public kz4 build(){
+            return new jz4();
+        }
+    }
+
+    public static class AxjPluginBuilder implements PluginBuilder<axj> {
+        @Override
+public axj build(){
+            return new zwj();
+        }
+    }
+
+    public static class Zf4PluginBuilder implements PluginBuilder<zf4> {
+        @Override
+public zf4 build(){
+            return new yf4();
+        }
+    }
+
+    public static class ContactInterfaceBuilder implements PluginBuilder<ContactInterface> {
+        @Override
+public ContactInterface build(){
+            return new ContactInterface$$Impl();
+        }
+    }
+
+    public static class NzcPluginBuilder implements PluginBuilder<nzc> {
+        @Override
+public nzc build(){
+            return new mzc();
+        }
+    }
+
+    public static class SessionPushTaskHeaderPluginBuilder implements PluginBuilder<SessionPushTaskHeaderPlugin> {
+        @Override
+public SessionPushTaskHeaderPlugin build(){
+            return new SessionPushTaskHeaderPluginImpl();
+        }
+    }
+
+    public static class FeatureSwitchInterfaceBuilder2 implements PluginBuilder<FeatureSwitchInterfaceImpl> {
+        @Override
+public FeatureSwitchInterfaceImpl build(){
+            return new FeatureSwitchInterfaceImpl$$Impl();
+        }
+    }
+
+    public static class MailInterfaceBuilder2 implements PluginBuilder<MailInterfaceImpl> {
+        @Override
+public MailInterfaceImpl build(){
+            return new MailInterfaceImpl$$Impl();
+        }
+    }
+
+    public static class RihPluginBuilder implements PluginBuilder<rih> {
+        @Override
+public rih build(){
+            return new qih();
+        }
+    }
+
+    public static class Kn4PluginBuilder implements PluginBuilder<kn4> {
+        @Override
+public kn4 build(){
+            return new jn4();
+        }
+    }
+
+    public static class GlobalTagInterfaceBuilder implements PluginBuilder<GlobalTagInterface> {
+        @Override
+public GlobalTagInterface build(){
+            return new GlobalTagInterface$$Impl();
+        }
+    }
+
+    /**
+     * DynamicSoDownloadInfo is imported from the framework widget package.
+     * DynamicSoDownloadInfoImpl is not imported, so it is taken from package unnamed and has to be
+     * assignable to the framework type.
+     */
+    public static class DynamicSoDownloadInfoBuilder implements PluginBuilder<DynamicSoDownloadInfo> {
+        @Override
+public DynamicSoDownloadInfo build(){
+            return new DynamicSoDownloadInfoImpl();
+        }
+    }
+
+    public static class Pm7PluginBuilder implements PluginBuilder<pm7> {
+        @Override
+public pm7 build(){
+            return new nm7();
+        }
+    }
+
+    public static class B0lPluginBuilder implements PluginBuilder<b0l> {
+        @Override
+public b0l build(){
+            return new a0l();
+        }
+    }
+
+    public static class Hj9PluginBuilder implements PluginBuilder<hj9> {
+        @Override
+public hj9 build(){
+            return new gj9();
+        }
+    }
+
+    public static class JukPluginBuilder implements PluginBuilder<juk> {
+        @Override
+public juk build(){
+            return new iuk();
+        }
+    }
+
+    public static class Ay9PluginBuilder implements PluginBuilder<ay9> {
+        @Override
+public ay9 build(){
+            return new zx9();
+        }
+    }
+
+    public static class EkkPluginBuilder implements PluginBuilder<ekk> {
+        @Override
+public ekk build(){
+            return new dkk();
+        }
+    }
+
+    public static class DbiPluginBuilder implements PluginBuilder<dbi> {
+        @Override
+public dbi build(){
+            return new cbi();
+        }
+    }
+
+    public static class DefPluginBuilder implements PluginBuilder<def> {
+        @Override
+public def build(){
+            return new cef();
+        }
+    }
+
+    public static class BhkPluginBuilder implements PluginBuilder<bhk> {
+        @Override
+public bhk build(){
+            return new ahk();
+        }
+    }
+
+    public static class K4jPluginBuilder implements PluginBuilder<k4j> {
+        @Override
+public k4j build(){
+            return new i4j();
+        }
+    }
+
+    public static class DtConfigServiceBuilder implements PluginBuilder<DtConfigServiceImpl> {
+        @Override
+public DtConfigServiceImpl build(){
+            return new DtConfigServiceImpl$$Impl();
+        }
+    }
+
+    public static class Yz9PluginBuilder implements PluginBuilder<yz9> {
+        @Override
+public yz9 build(){
+            return new xz9();
+        }
+    }
+
+    public static class Al8PluginBuilder implements PluginBuilder<al8> {
+        @Override
+public al8 build(){
+            return new yk8();
+        }
+    }
+
+    public static class BahPluginBuilder implements PluginBuilder<bah> {
+        @Override
+public bah build(){
+            return new aah();
+        }
+    }
+
+    public static class Qn9PluginBuilder implements PluginBuilder<qn9> {
+        @Override
+public qn9 build(){
+            return new pn9();
+        }
+    }
+
+    public static class Bm9PluginBuilder implements PluginBuilder<bm9> {
+        @Override
+public bm9 build(){
+            return new am9();
+        }
+    }
+
+    public static class JxdPluginBuilder implements PluginBuilder<jxd> {
+        @Override
+public jxd build(){
+            return new ixd();
+        }
+    }
+
+    /**
+     * Like the other notification inspect types, both the declared type and its $$Impl class come
+     * from the same imported package.
+     */
+    public static class CurrentDeviceVoIPNotificationSwitchBuilder implements PluginBuilder<CurrentDeviceVoIPNotificationSwitch> {
+        @Override
+public CurrentDeviceVoIPNotificationSwitch build(){
+            return new CurrentDeviceVoIPNotificationSwitch$$Impl();
+        }
+    }
+
+    /**
+     * As with vx, the unnamed prefix names this file's own package and does not change which class
+     * is used.
+     */
+    public static class L10PluginBuilder implements PluginBuilder<unnamed.l10> {
+        @Override
+public unnamed.l10 build(){
+            return new unnamed.k10();
+        }
+    }
+
+    public static class LogServiceBuilder implements PluginBuilder<LogService> {
+        @Override
+public LogService build(){
+            return new LogService$$Impl();
+        }
+    }
+
+    public static class Pl9PluginBuilder implements PluginBuilder<pl9> {
+        @Override
+public pl9 build(){
+            return new ol9();
+        }
+    }
+
+    public static class MomentPluginBuilder implements PluginBuilder<MomentPlugin> {
+        @Override
+public MomentPlugin build(){
+            return new MomentPluginImpl();
+        }
+    }
+
+    public static class C5hPluginBuilder implements PluginBuilder<c5h> {
+        @Override
+public c5h build(){
+            return new b5h();
+        }
+    }
+
+    public static class V7hPluginBuilder implements PluginBuilder<v7h> {
+        @Override
+public v7h build(){
+            return new u7h();
+        }
+    }
+
+    public static class XzcPluginBuilder implements PluginBuilder<xzc> {
+        @Override
+public xzc build(){
+            return new wzc();
+        }
+    }
+
+    public static class SessionImageBannerHeaderPluginBuilder implements PluginBuilder<SessionImageBannerHeaderPlugin> {
+        @Override
+public SessionImageBannerHeaderPlugin build(){
+            return new SessionImageBannerHeaderPluginImpl();
+        }
+    }
+
+    /**
+     * Written out in full for the same reason as the hardware terminal builder above: the
+     * implementation class is not imported.
+     */
+    public static class DynamicJobDutyPluginBuilder implements PluginBuilder<DynamicJobDutyPlugin> {
+        @Override
+public DynamicJobDutyPlugin build(){
+            return new com.alibaba.android.user.profile.dynamic.render.plugins.custom.DynamicJobDutyPluginImpl();
+        }
+    }
+
+    public static class A5cPluginBuilder implements PluginBuilder<a5c> {
+        @Override
+public a5c build(){
+            return new z4c();
+        }
+    }
+
+    public static class CyiPluginBuilder implements PluginBuilder<cyi> {
+        @Override
+public cyi build(){
+            return new byi();
+        }
+    }
+
+    public static class RdhPluginBuilder implements PluginBuilder<rdh> {
+        @Override
+public rdh build(){
+            return new qdh();
+        }
+    }
+
+    public static class SwjPluginBuilder implements PluginBuilder<swj> {
+        @Override
+public swj build(){
+            return new rwj();
+        }
+    }
+
+    public static class Mk4PluginBuilder implements PluginBuilder<mk4> {
+        @Override
+public mk4 build(){
+            return new lk4();
+        }
+    }
+
+    public static class J5jPluginBuilder implements PluginBuilder<j5j> {
+        @Override
+public j5j build(){
+            return new i5j();
+        }
+    }
+
+    public static class XebPluginBuilder implements PluginBuilder<xeb> {
+        @Override
+public xeb build(){
+            return new web();
+        }
+    }
+
+    public static class Lx7PluginBuilder implements PluginBuilder<lx7> {
+        @Override
+public lx7 build(){
+            return new kx7();
+        }
+    }
+
+    public static class Tg4PluginBuilder implements PluginBuilder<tg4> {
+        @Override
+public tg4 build(){
+            return new sg4();
+        }
+    }
+
+    public static class MyNameCardPluginBuilder implements PluginBuilder<MyNameCardPlugin> {
+        @Override
+public MyNameCardPlugin build(){
+            return new MyNameCardPlugin$$Impl();
+        }
+    }
+
+    public static class RealmImplBuilder implements PluginBuilder<RealmImpl> {
+        @Override
+public RealmImpl build(){
+            return new RealmImpl$$Impl();
+        }
+    }
+
+    public static class PersonStatusBuilder implements PluginBuilder<PersonStatus> {
+        @Override
+public PersonStatus build(){
+            return new PersonStatus$$Impl();
+        }
+    }
+
+    public static class K16PluginBuilder implements PluginBuilder<k16> {
+        @Override
+public k16 build(){
+            return new i16();
+        }
+    }
+
+    public static class Hg4PluginBuilder implements PluginBuilder<hg4> {
+        @Override
+public hg4 build(){
+            return new gg4();
+        }
+    }
+
+    public static class Xv6PluginBuilder implements PluginBuilder<xv6> {
+        @Override
+public xv6 build(){
+            return new wv6();
+        }
+    }
+
+    public static class Lg4PluginBuilder implements PluginBuilder<lg4> {
+        @Override
+public lg4 build(){
+            return new kg4();
+        }
+    }
+
+    public static class EplPluginBuilder implements PluginBuilder<epl> {
+        @Override
+public epl build(){
+            return new dpl();
+        }
+    }
+
+  /**
+   * The type parameter is the imported plugin type, while the built object is its $$Impl
+   * counterpart from the same package. The builder compiles only while EmptyDividerV2$$Impl is
+   * assignable to EmptyDividerV2.
+   */
+  public static class EmptyDividerV2Builder implements PluginBuilder<EmptyDividerV2> {
+
+    @Override
+    public EmptyDividerV2 build() {
+      return new EmptyDividerV2$$Impl();
+    }
+  }
+
+  /**
+   * Types without an import, such as AcaciaPlugin, resolve to package unnamed. The builder pairs
+   * each one with the Impl class of the same stem.
+   */
+  public static class AcaciaPluginBuilder implements PluginBuilder<AcaciaPlugin> {
+
+    @Override
+    public AcaciaPlugin build() {
+      return new AcaciaPluginImpl();
+    }
+  }
+
+  public static class AlderPluginBuilder implements PluginBuilder<AlderPlugin> {
+
+    @Override
+    public AlderPlugin build() {
+      return new AlderPluginImpl();
+    }
+  }
+
+  /**
+   * RealmPluginManager is imported from another package, but RealmPluginManagerImpl is
+   * unqualified. That means it resolves to a class in package unnamed, which must implement or
+   * extend the imported type.
+   */
+  public static class RealmPluginManagerBuilder implements PluginBuilder<RealmPluginManager> {
+
+    @Override
+    public RealmPluginManager build() {
+      return new RealmPluginManagerImpl();
+    }
+  }
+
+  public static class AlmondPluginBuilder implements PluginBuilder<AlmondPlugin> {
+
+    @Override
+    public AlmondPlugin build() {
+      return new AlmondPluginImpl();
+    }
+  }
+
+  public static class ApplePluginBuilder implements PluginBuilder<ApplePlugin> {
+
+    @Override
+    public ApplePlugin build() {
+      return new ApplePluginImpl();
+    }
+  }
+
+  public static class AshPluginBuilder implements PluginBuilder<AshPlugin> {
+
+    @Override
+    public AshPlugin build() {
+      return new AshPluginImpl();
+    }
+  }
+
+  public static class AspenPluginBuilder implements PluginBuilder<AspenPlugin> {
+
+    @Override
+    public AspenPlugin build() {
+      return new AspenPluginImpl();
+    }
+  }
+
+  public static class BalsaPluginBuilder implements PluginBuilder<BalsaPlugin> {
+
+    @Override
+    public BalsaPlugin build() {
+      return new BalsaPluginImpl();
+    }
+  }
+
+  public static class BambooPluginBuilder implements PluginBuilder<BambooPlugin> {
+
+    @Override
+    public BambooPlugin build() {
+      return new BambooPluginImpl();
+    }
+  }
+
+  public static class BanyanPluginBuilder implements PluginBuilder<BanyanPlugin> {
+
+    @Override
+    public BanyanPlugin build() {
+      return new BanyanPluginImpl();
+    }
+  }
+
+  public static class BaobabPluginBuilder implements PluginBuilder<BaobabPlugin> {
+
+    @Override
+    public BaobabPlugin build() {
+      return new BaobabPluginImpl();
+    }
+  }
+
+  public static class BeechPluginBuilder implements PluginBuilder<BeechPlugin> {
+
+    @Override
+    public BeechPlugin build() {
+      return new BeechPluginImpl();
+    }
+  }
+
+  public static class BirchPluginBuilder implements PluginBuilder<BirchPlugin> {
+
+    @Override
+    public BirchPlugin build() {
+      return new BirchPluginImpl();
+    }
+  }
+
+  /**
+   * The plugin type is imported. Its implementation, SessionBackgroundAudioHeaderPluginImpl, is
+   * taken from package unnamed because it is not qualified.
+   */
+  public static class SessionBackgroundAudioHeaderPluginBuilder implements PluginBuilder<SessionBackgroundAudioHeaderPlugin> {
+
+    @Override
+    public SessionBackgroundAudioHeaderPlugin build() {
+      return new SessionBackgroundAudioHeaderPluginImpl();
+    }
+  }
+
+  public static class BoxwoodPluginBuilder implements PluginBuilder<BoxwoodPlugin> {
+
+    @Override
+    public BoxwoodPlugin build() {
+      return new BoxwoodPluginImpl();
+    }
+  }
+
+  public static class CedarPluginBuilder implements PluginBuilder<CedarPlugin> {
+
+    @Override
+    public CedarPlugin build() {
+      return new CedarPluginImpl();
+    }
+  }
+
+  /**
+   * The container type comes from the framework widget package. DynamicSoContainerImpl resolves in
+   * package unnamed.
+   */
+  public static class DynamicSoContainerBuilder implements PluginBuilder<DynamicSoContainer> {
+
+    @Override
+    public DynamicSoContainer build() {
+      return new DynamicSoContainerImpl();
+    }
+  }
+
+  public static class DingKitBarAttendancePluginBuilder implements PluginBuilder<DingKitBarAttendancePlugin> {
+
+    @Override
+    public DingKitBarAttendancePlugin build() {
+      return new DingKitBarAttendancePluginImpl();
+    }
+  }
+
+  public static class CherryPluginBuilder implements PluginBuilder<CherryPlugin> {
+
+    @Override
+    public CherryPlugin build() {
+      return new CherryPluginImpl();
+    }
+  }
+
+  public static class ChestnutPluginBuilder implements PluginBuilder<ChestnutPlugin> {
+
+    @Override
+    public ChestnutPlugin build() {
+      return new ChestnutPluginImpl();
+    }
+  }
+
+  public static class CypressPluginBuilder implements PluginBuilder<CypressPlugin> {
+
+    @Override
+    public CypressPlugin build() {
+      return new CypressPluginImpl();
+    }
+  }
+
+  public static class EbonyPluginBuilder implements PluginBuilder<EbonyPlugin> {
+
+    @Override
+    public EbonyPlugin build() {
+      return new EbonyPluginImpl();
+    }
+  }
+
+  public static class ElderPluginBuilder implements PluginBuilder<ElderPlugin> {
+
+    @Override
+    public ElderPlugin build() {
+      return new ElderPluginImpl();
+    }
+  }
+
+  public static class ElmPluginBuilder implements PluginBuilder<ElmPlugin> {
+
+    @Override
+    public ElmPlugin build() {
+      return new ElmPluginImpl();
+    }
+  }
+
+    public static class RelationServiceBuilder implements PluginBuilder<RelationService> {
+        @Override
+        public RelationService build() {
+            return new RelationService$$Impl();
+        }
+    }
+
+  public static class EucalyptusPluginBuilder implements PluginBuilder<EucalyptusPlugin> {
+
+    @Override
+    public EucalyptusPlugin build() {
+      return new EucalyptusPluginImpl();
+    }
+  }
+
+  public static class FigPluginBuilder implements PluginBuilder<FigPlugin> {
+
+    @Override
+    public FigPlugin build() {
+      return new FigPluginImpl();
+    }
+  }
+
+  public static class FirPluginBuilder implements PluginBuilder<FirPlugin> {
+
+    @Override
+    public FirPlugin build() {
+      return new FirPluginImpl();
+    }
+  }
+
+  public static class GinkgoPluginBuilder implements PluginBuilder<GinkgoPlugin> {
+
+    @Override
+    public GinkgoPlugin build() {
+      return new GinkgoPluginImpl();
+    }
+  }
+
+  public static class HawthornPluginBuilder implements PluginBuilder<HawthornPlugin> {
+
+    @Override
+    public HawthornPlugin build() {
+      return new HawthornPluginImpl();
+    }
+  }
+
+  public static class HazelPluginBuilder implements PluginBuilder<HazelPlugin> {
+
+    @Override
+    public HazelPlugin build() {
+      return new HazelPluginImpl();
+    }
+  }
+
+  public static class HemlockPluginBuilder implements PluginBuilder<HemlockPlugin> {
+
+    @Override
+    public HemlockPlugin build() {
+      return new HemlockPluginImpl();
+    }
+  }
+
+  public static class HickoryPluginBuilder implements PluginBuilder<HickoryPlugin> {
+
+    @Override
+    public HickoryPlugin build() {
+      return new HickoryPluginImpl();
+    }
+  }
+
+  /**
+   * HeaderItem is not imported, so it is named in full. An unqualified HeaderItem would resolve to
+   * a type in package unnamed instead, or fail to compile.
+   */
+  public static class HeaderItemBuilder implements PluginBuilder<com.alibaba.android.dingtalkim.forward.headeritem.HeaderItem> {
+
+    @Override
+    public com.alibaba.android.dingtalkim.forward.headeritem.HeaderItem build() {
+      // HeaderItemImpl is unqualified and therefore comes from package unnamed. It must be
+      // assignable to the fully qualified HeaderItem above.
+      return new HeaderItemImpl();
+    }
+  }
+
+  /**
+   * EditStatisticPlugin is a nested type of SpaceOnlineEditStatisticActivity. It is reached
+   * through the imported outer class rather than imported directly.
+   */
+  public static class EditStatisticPluginBuilder implements PluginBuilder<SpaceOnlineEditStatisticActivity.EditStatisticPlugin> {
+
+    @Override
+    public SpaceOnlineEditStatisticActivity.EditStatisticPlugin build() {
+      // The implementation is a top-level class in the activity's package and is named in full
+      // because it is not imported. An unqualified EditStatisticPluginImpl would be looked up in
+      // package unnamed.
+      return new com.alibaba.dingtalk.cspace.activity.EditStatisticPluginImpl();
+    }
+  }
+
+  /**
+   * Like RelationServiceBuilder, this one is parameterized on a concrete class. Its name omits the
+   * "Impl" of the type it builds.
+   */
+  public static class DtPermissionServiceBuilder implements PluginBuilder<DtPermissionServiceImpl> {
+
+    @Override
+    public DtPermissionServiceImpl build() {
+      // The $$Impl subclass, not DtPermissionServiceImpl itself, is what callers receive.
+      return new DtPermissionServiceImpl$$Impl();
+    }
+  }
+
+  public static class HollyPluginBuilder implements PluginBuilder<HollyPlugin> {
+
+    @Override
+    public HollyPlugin build() {
+      return new HollyPluginImpl();
+    }
+  }
+
+  public static class JuniperPluginBuilder implements PluginBuilder<JuniperPlugin> {
+
+    @Override
+    public JuniperPlugin build() {
+      return new JuniperPluginImpl();
+    }
+  }
+
+  public static class LarchPluginBuilder implements PluginBuilder<LarchPlugin> {
+
+    @Override
+    public LarchPlugin build() {
+      return new LarchPluginImpl();
+    }
+  }
+
+  public static class LaurelPluginBuilder implements PluginBuilder<LaurelPlugin> {
+
+    @Override
+    public LaurelPlugin build() {
+      return new LaurelPluginImpl();
+    }
+  }
+
+  /**
+   * SysNotificationPermission, TestInspectItem and XpnRegisterStatus share one package. Each has
+   * its own builder that returns the matching $$Impl.
+   */
+  public static class SysNotificationPermissionBuilder implements PluginBuilder<SysNotificationPermission> {
+
+    @Override
+    public SysNotificationPermission build() {
+      // Every call returns a new $$Impl instance. No shared object is kept here.
+      return new SysNotificationPermission$$Impl();
+    }
+  }
+
+  public static class DynamicItemCmpV2PluginBuilder implements PluginBuilder<DynamicItemCmpV2Plugin> {
+
+    @Override
+    public DynamicItemCmpV2Plugin build() {
+      return new DynamicItemCmpV2PluginImpl();
+    }
+  }
+
+  public static class LemonPluginBuilder implements PluginBuilder<LemonPlugin> {
+
+    @Override
+    public LemonPlugin build() {
+      return new LemonPluginImpl();
+    }
+  }
+
+  public static class LilacPluginBuilder implements PluginBuilder<LilacPlugin> {
+
+    @Override
+    public LilacPlugin build() {
+      return new LilacPluginImpl();
+    }
+  }
+
+  public static class LindenPluginBuilder implements PluginBuilder<LindenPlugin> {
+
+    @Override
+    public LindenPlugin build() {
+      return new LindenPluginImpl();
+    }
+  }
+
+  /**
+   * RedPacketInterface is imported from the package path exactly as spelled in the import above.
+   * The $$Impl type comes from that same package.
+   */
+  public static class RedPacketInterfaceBuilder implements PluginBuilder<RedPacketInterface> {
+
+    @Override
+    public RedPacketInterface build() {
+      // The object is built from the imported $$Impl class, not from a class in package unnamed.
+      return new RedPacketInterface$$Impl();
+    }
+  }
+
+  public static class LocustPluginBuilder implements PluginBuilder<LocustPlugin> {
+
+    @Override
+    public LocustPlugin build() {
+      return new LocustPluginImpl();
+    }
+  }
+
+  public static class MagnoliaPluginBuilder implements PluginBuilder<MagnoliaPlugin> {
+
+    @Override
+    public MagnoliaPlugin build() {
+      return new MagnoliaPluginImpl();
+    }
+  }
+
+  public static class MahoganyPluginBuilder implements PluginBuilder<MahoganyPlugin> {
+
+    @Override
+    public MahoganyPlugin build() {
+      return new MahoganyPluginImpl();
+    }
+  }
+
+  public static class MaplePluginBuilder implements PluginBuilder<MaplePlugin> {
+
+    @Override
+    public MaplePlugin build() {
+      return new MaplePluginImpl();
+    }
+  }
+
+  public static class MangoPluginBuilder implements PluginBuilder<MangoPlugin> {
+
+    @Override
+    public MangoPlugin build() {
+      return new MangoPluginImpl();
+    }
+  }
+
+  public static class MulberryPluginBuilder implements PluginBuilder<MulberryPlugin> {
+
+    @Override
+    public MulberryPlugin build() {
+      return new MulberryPluginImpl();
+    }
+  }
+
+  public static class MyrtlePluginBuilder implements PluginBuilder<MyrtlePlugin> {
+
+    @Override
+    public MyrtlePlugin build() {
+      return new MyrtlePluginImpl();
+    }
+  }
+
+  /**
+   * The medusa container type is imported, while ModuleMedusaContainerImpl resolves in package
+   * unnamed.
+   */
+  public static class ModuleMedusaContainerBuilder implements PluginBuilder<ModuleMedusaContainer> {
+
+    @Override
+    public ModuleMedusaContainer build() {
+      return new ModuleMedusaContainerImpl();
+    }
+  }
+
+  public static class ConversationSettingMenuMyNickPluginBuilder implements PluginBuilder<ConversationSettingMenuMyNickPlugin> {
+
+    @Override
+    public ConversationSettingMenuMyNickPlugin build() {
+      return new ConversationSettingMenuMyNickPluginImpl();
+    }
+  }
+
+  public static class OakPluginBuilder implements PluginBuilder<OakPlugin> {
+
+    @Override
+    public OakPlugin build() {
+      return new OakPluginImpl();
+    }
+  }
+
+  public static class OlivePluginBuilder implements PluginBuilder<OlivePlugin> {
+
+    @Override
+    public OlivePlugin build() {
+      return new OlivePluginImpl();
+    }
+  }
+
+  public static class PalmPluginBuilder implements PluginBuilder<PalmPlugin> {
+
+    @Override
+    public PalmPlugin build() {
+      return new PalmPluginImpl();
+    }
+  }
+
+  public static class PeachPluginBuilder implements PluginBuilder<PeachPlugin> {
+
+    @Override
+    public PeachPlugin build() {
+      return new PeachPluginImpl();
+    }
+  }
+
+  public static class PearPluginBuilder implements PluginBuilder<PearPlugin> {
+
+    @Override
+    public PearPlugin build() {
+      return new PearPluginImpl();
+    }
+  }
+
+  public static class PecanPluginBuilder implements PluginBuilder<PecanPlugin> {
+
+    @Override
+    public PecanPlugin build() {
+      return new PecanPluginImpl();
+    }
+  }
+
+  /**
+   * The pattern is the same: a concrete Impl class as the type parameter, with the builder named
+   * without the "Impl" suffix.
+   */
+  public static class OpenApiNativeServiceBuilder implements PluginBuilder<OpenApiNativeServiceImpl> {
+
+    @Override
+    public OpenApiNativeServiceImpl build() {
+      // The $$Impl subclass is returned under the static type OpenApiNativeServiceImpl.
+      return new OpenApiNativeServiceImpl$$Impl();
+    }
+  }
+
+  public static class PinePluginBuilder implements PluginBuilder<PinePlugin> {
+
+    @Override
+    public PinePlugin build() {
+      return new PinePluginImpl();
+    }
+  }
+
+  /**
+   * This builder follows the same $$Impl pattern as SysNotificationPermissionBuilder, with both
+   * types coming from the same imported package.
+   */
+  public static class TestInspectItemBuilder implements PluginBuilder<TestInspectItem> {
+
+    @Override
+    public TestInspectItem build() {
+      return new TestInspectItem$$Impl();
+    }
+  }
+
+  public static class PlumPluginBuilder implements PluginBuilder<PlumPlugin> {
+
+    @Override
+    public PlumPlugin build() {
+      return new PlumPluginImpl();
+    }
+  }
+
+  public static class DynamicMBTIItemPluginBuilder implements PluginBuilder<DynamicMBTIItemPlugin> {
+
+    @Override
+    public DynamicMBTIItemPlugin build() {
+      return new DynamicMBTIItemPluginImpl();
+    }
+  }
+
+  /**
+   * This is the third builder for that package. It also returns the matching $$Impl.
+   */
+  public static class XpnRegisterStatusBuilder implements PluginBuilder<XpnRegisterStatus> {
+
+    @Override
+    public XpnRegisterStatus build() {
+      return new XpnRegisterStatus$$Impl();
+    }
+  }
+
+  public static class PoplarPluginBuilder implements PluginBuilder<PoplarPlugin> {
+
+    @Override
+    public PoplarPlugin build() {
+      return new PoplarPluginImpl();
+    }
+  }
+
+  public static class RedwoodPluginBuilder implements PluginBuilder<RedwoodPlugin> {
+
+    @Override
+    public RedwoodPlugin build() {
+      return new RedwoodPluginImpl();
+    }
+  }
+
+  public static class RowanPluginBuilder implements PluginBuilder<RowanPlugin> {
+
+    @Override
+    public RowanPlugin build() {
+      return new RowanPluginImpl();
+    }
+  }
+
+  public static class SequoiaPluginBuilder implements PluginBuilder<SequoiaPlugin> {
+
+    @Override
+    public SequoiaPlugin build() {
+      return new SequoiaPluginImpl();
+    }
+  }
+
+  /**
+   * PermissionService and its $$Impl are both imported from the extension service package.
+   * DtPermissionServiceBuilder builds a different type from another package.
+   */
+  public static class PermissionServiceBuilder implements PluginBuilder<PermissionService> {
+
+    @Override
+    public PermissionService build() {
+      // This returns the imported $$Impl, typed as the PermissionService it must implement or
+      // extend.
+      return new PermissionService$$Impl();
+    }
+  }
+
+  public static class SprucePluginBuilder implements PluginBuilder<SprucePlugin> {
+
+    @Override
+    public SprucePlugin build() {
+      return new SprucePluginImpl();
+    }
+  }
+
+  /**
+   * The plugin type and its $$Impl are both imported from the conversion title package.
+   */
+  public static class EducationChatTitlePluginBuilder implements PluginBuilder<EducationChatTitlePlugin> {
+
+    @Override
+    public EducationChatTitlePlugin build() {
+      // The return value must remain a subtype of EducationChatTitlePlugin.
+      return new EducationChatTitlePlugin$$Impl();
+    }
+  }
+
+  public static class SumacPluginBuilder implements PluginBuilder<SumacPlugin> {
+
+    @Override
+    public SumacPlugin build() {
+      return new SumacPluginImpl();
+    }
+  }
+
+  public static class SycamorePluginBuilder implements PluginBuilder<SycamorePlugin> {
+
+    @Override
+    public SycamorePlugin build() {
+      return new SycamorePluginImpl();
+    }
+  }
+
+  public static class TeakPluginBuilder implements PluginBuilder<TeakPlugin> {
+
+    @Override
+    public TeakPlugin build() {
+      return new TeakPluginImpl();
+    }
+  }
+
+  public static class WalnutPluginBuilder implements PluginBuilder<WalnutPlugin> {
+
+    @Override
+    public WalnutPlugin build() {
+      return new WalnutPluginImpl();
+    }
+  }
+
+  public static class WillowPluginBuilder implements PluginBuilder<WillowPlugin> {
+
+    @Override
+    public WillowPlugin build() {
+      return new WillowPluginImpl();
+    }
+  }
+
+  public static class YewPluginBuilder implements PluginBuilder<YewPlugin> {
+
+    @Override
+    public YewPlugin build() {
+      return new YewPluginImpl();
+    }
+  }
+
+  public static class AgatePluginBuilder implements PluginBuilder<AgatePlugin> {
+
+    @Override
+    public AgatePlugin build() {
+      return new AgatePluginImpl();
+    }
+  }
+
+  public static class AmberPluginBuilder implements PluginBuilder<AmberPlugin> {
+
+    @Override
+    public AmberPlugin build() {
+      return new AmberPluginImpl();
+    }
+  }
+
+  public static class BasaltPluginBuilder implements PluginBuilder<BasaltPlugin> {
+
+    @Override
+    public BasaltPlugin build() {
+      return new BasaltPluginImpl();
+    }
+  }
+
+  public static class BerylPluginBuilder implements PluginBuilder<BerylPlugin> {
+
+    @Override
+    public BerylPlugin build() {
+      return new BerylPluginImpl();
+    }
+  }
+
+  public static class CoralPluginBuilder implements PluginBuilder<CoralPlugin> {
+
+    @Override
+    public CoralPlugin build() {
+      return new CoralPluginImpl();
+    }
+  }
+
+  public static class GarnetPluginBuilder implements PluginBuilder<GarnetPlugin> {
+
+    @Override
+    public GarnetPlugin build() {
+      return new GarnetPluginImpl();
+    }
+  }
+
+  public static class GranitePluginBuilder implements PluginBuilder<GranitePlugin> {
+
+    @Override
+    public GranitePlugin build() {
+      return new GranitePluginImpl();
+    }
+  }
+
+
+    /**
+     * WalletInterface$$Impl must be a subtype of WalletInterface.
+     */
+    static public class WalletInterfaceBuilder implements PluginBuilder<WalletInterface> {
+
+        @Override
+        public WalletInterface build() {
+            return new WalletInterface$$Impl();
+        }
+
+    }
+
+  public static class JadePluginBuilder implements PluginBuilder<JadePlugin> {
+
+    @Override
+    public JadePlugin build() {
+      return new JadePluginImpl();
+    }
+  }
+
+  public static class DynamicOrgMasterPluginBuilder implements PluginBuilder<DynamicOrgMasterPlugin> {
+
+    @Override
+    public DynamicOrgMasterPlugin build() {
+      // The implementation sits in the same package as DynamicOrgMasterPlugin and is written out
+      // in full because only the plugin type is imported. Shortening it would bind to a class in
+      // package unnamed, if one exists.
+      return new com.alibaba.android.user.profile.dynamic.render.plugins.custom.DynamicOrgMasterPluginImpl();
+    }
+  }
+
+  public static class JasperPluginBuilder implements PluginBuilder<JasperPlugin> {
+
+    @Override
+    public JasperPlugin build() {
+      return new JasperPluginImpl();
+    }
+  }
+
+  public static class MarblePluginBuilder implements PluginBuilder<MarblePlugin> {
+
+    @Override
+    public MarblePlugin build() {
+      return new MarblePluginImpl();
+    }
+  }
+
+  public static class ObsidianPluginBuilder implements PluginBuilder<ObsidianPlugin> {
+
+    @Override
+    public ObsidianPlugin build() {
+      return new ObsidianPluginImpl();
+    }
+  }
+
+  public static class OnyxPluginBuilder implements PluginBuilder<OnyxPlugin> {
+
+    @Override
+    public OnyxPlugin build() {
+      return new OnyxPluginImpl();
+    }
+  }
+
+  public static class OpalPluginBuilder implements PluginBuilder<OpalPlugin> {
+
+    @Override
+    public OpalPlugin build() {
+      return new OpalPluginImpl();
+    }
+  }
+
+  public static class PearlPluginBuilder implements PluginBuilder<PearlPlugin> {
+
+    @Override
+    public PearlPlugin build() {
+      return new PearlPluginImpl();
+    }
+  }
+
+  public static class QuartzPluginBuilder implements PluginBuilder<QuartzPlugin> {
+
+    @Override
+    public QuartzPlugin build() {
+      return new QuartzPluginImpl();
+    }
+  }
+
+  public static class RubyPluginBuilder implements PluginBuilder<RubyPlugin> {
+
+    @Override
+    public RubyPlugin build() {
+      return new RubyPluginImpl();
+    }
+  }
+
+  public static class SapphirePluginBuilder implements PluginBuilder<SapphirePlugin> {
+
+    @Override
+    public SapphirePlugin build() {
+      return new SapphirePluginImpl();
+    }
+  }
+
+  public static class SlatePluginBuilder implements PluginBuilder<SlatePlugin> {
+
+    @Override
+    public SlatePlugin build() {
+      return new SlatePluginImpl();
+    }
+  }
+
+  /**
+   * The type is qualified with this file's own package on purpose. In Java a single-type import
+   * shadows a same-package type of the same simple name. Writing unnamed.TopazPlugin keeps this
+   * builder bound to the local type even if an import named TopazPlugin is added above.
+   */
+  public static class TopazPluginBuilder implements PluginBuilder<unnamed.TopazPlugin> {
+
+    @Override
+    public unnamed.TopazPlugin build() {
+      // Qualified for the same reason as the type parameter. The object built must stay in step
+      // with unnamed.TopazPlugin, or this line stops compiling.
+      return new unnamed.TopazPluginImpl();
+    }
+  }
+
+  public static class ZirconPluginBuilder implements PluginBuilder<ZirconPlugin> {
+
+    @Override
+    public ZirconPlugin build() {
+      return new ZirconPluginImpl();
+    }
+  }
+
+  public static class AlbatrossPluginBuilder implements PluginBuilder<AlbatrossPlugin> {
+
+    @Override
+    public AlbatrossPlugin build() {
+      return new AlbatrossPluginImpl();
+    }
+  }
+
+  public static class CranePluginBuilder implements PluginBuilder<CranePlugin> {
+
+    @Override
+    public CranePlugin build() {
+      return new CranePluginImpl();
+    }
+  }
+
+  public static class EgretPluginBuilder implements PluginBuilder<EgretPlugin> {
+
+    @Override
+    public EgretPlugin build() {
+      return new EgretPluginImpl();
+    }
+  }
+
+  /**
+   * MyWalletPlugin and its $$Impl are imported from the settings plugin package. This is unrelated
+   * to WalletInterfaceBuilder, which builds a different type.
+   */
+  public static class MyWalletPluginBuilder implements PluginBuilder<MyWalletPlugin> {
+
+    @Override
+    public MyWalletPlugin build() {
+      // A new $$Impl is created on every call.
+      return new MyWalletPlugin$$Impl();
+    }
+  }
+
+  public static class FalconPluginBuilder implements PluginBuilder<FalconPlugin> {
+
+    @Override
+    public FalconPlugin build() {
+      return new FalconPluginImpl();
+    }
+  }
+
+  public static class FinchPluginBuilder implements PluginBuilder<FinchPlugin> {
+
+    @Override
+    public FinchPlugin build() {
+      return new FinchPluginImpl();
+    }
+  }
+
+    public static class IMInterfaceBuilder implements PluginBuilder<IMInterface> {
+        @Override
+        public IMInterface build() {
+            // Backed by the imported IMInterface$$Impl, which must implement IMInterface.
+            return new IMInterface$$Impl();
+        }
+    }
+
+  public static class HeronPluginBuilder implements PluginBuilder<HeronPlugin> {
+
+    @Override
+    public HeronPlugin build() {
+      return new HeronPluginImpl();
+    }
+  }
+
+  public static class IbisPluginBuilder implements PluginBuilder<IbisPlugin> {
+
+    @Override
+    public IbisPlugin build() {
+      return new IbisPluginImpl();
+    }
+  }
+
+  public static class KestrelPluginBuilder implements PluginBuilder<KestrelPlugin> {
+
+    @Override
+    public KestrelPlugin build() {
+      return new KestrelPluginImpl();
+    }
+  }
+
+  public static class LarkPluginBuilder implements PluginBuilder<LarkPlugin> {
+
+    @Override
+    public LarkPlugin build() {
+      return new LarkPluginImpl();
+    }
+  }
+
+  public static class MagpiePluginBuilder implements PluginBuilder<MagpiePlugin> {
+
+    @Override
+    public MagpiePlugin build() {
+      return new MagpiePluginImpl();
+    }
+  }
+
+  public static class OriolePluginBuilder implements PluginBuilder<OriolePlugin> {
+
+    @Override
+    public OriolePlugin build() {
+      return new OriolePluginImpl();
+    }
+  }
+
+  public static class HomeDarkModePluginBuilder implements PluginBuilder<HomeDarkModePlugin> {
+
+    @Override
+    public HomeDarkModePlugin build() {
+      return new HomeDarkModePluginImpl();
+    }
+  }
+
+  public static class OspreyPluginBuilder implements PluginBuilder<OspreyPlugin> {
+
+    @Override
+    public OspreyPlugin build() {
+      return new OspreyPluginImpl();
+    }
+  }
+
+  public static class PelicanPluginBuilder implements PluginBuilder<PelicanPlugin> {
+
+    @Override
+    public PelicanPlugin build() {
+      return new PelicanPluginImpl();
+    }
+  }
+
+  public static class PloverPluginBuilder implements PluginBuilder<PloverPlugin> {
+
+    @Override
+    public PloverPlugin build() {
+      return new PloverPluginImpl();
+    }
+  }
+
+  public static class RobinPluginBuilder implements PluginBuilder<RobinPlugin> {
+
+    @Override
+    public RobinPlugin build() {
+      return new RobinPluginImpl();
+    }
+  }
+
+  public static class SparrowPluginBuilder implements PluginBuilder<SparrowPlugin> {
+
+    @Override
+    public SparrowPlugin build() {
+      return new SparrowPluginImpl();
+    }
+  }
+
+  public static class SwiftPluginBuilder implements PluginBuilder<SwiftPlugin> {
+
+    @Override
+    public SwiftPlugin build() {
+      return new SwiftPluginImpl();
+    }
+  }
+
+  public static class DrawerMinePluginBuilder implements PluginBuilder<DrawerMinePlugin> {
+
+    @Override
+    public DrawerMinePlugin build() {
+      return new DrawerMinePluginImpl();
+    }
+  }
+
+  public static class TernPluginBuilder implements PluginBuilder<TernPlugin> {
+
+    @Override
+    public TernPlugin build() {
+      return new TernPluginImpl();
+    }
+  }
+
+  public static class ThrushPluginBuilder implements PluginBuilder<ThrushPlugin> {
+
+    @Override
+    public ThrushPlugin build() {
+      return new ThrushPluginImpl();
+    }
+  }
+
+  public static class WrenPluginBuilder implements PluginBuilder<WrenPlugin> {
+
+    @Override
+    public WrenPlugin build() {
+      return new WrenPluginImpl();
+    }
+  }
+
+  public static class KitePluginBuilder implements PluginBuilder<KitePlugin> {
+
+    @Override
+    public KitePlugin build() {
+      return new KitePluginImpl();
+    }
+  }
+
+  public static class RavenPluginBuilder implements PluginBuilder<RavenPlugin> {
+
+    @Override
+    public RavenPlugin build() {
+      return new RavenPluginImpl();
+    }
+  }
+
+  public static class StarlingPluginBuilder implements PluginBuilder<StarlingPlugin> {
+
+    @Override
+    public StarlingPlugin build() {
+      return new StarlingPluginImpl();
+    }
+  }
+
+  public static class SwallowPluginBuilder implements PluginBuilder<SwallowPlugin> {
+
+    @Override
+    public SwallowPlugin build() {
+      return new SwallowPluginImpl();
+    }
+  }
+
+  public static class WarblerPluginBuilder implements PluginBuilder<WarblerPlugin> {
+
+    @Override
+    public WarblerPlugin build() {
+      return new WarblerPluginImpl();
+    }
+  }
+
+  public static class GullPluginBuilder implements PluginBuilder<GullPlugin> {
+
+    @Override
+    public GullPlugin build() {
+      return new GullPluginImpl();
+    }
+  }
+
+
+    /**
+     * Every builder in this class has the same shape. It is a public static nested class, so it
+     * holds no reference to a GeneratedPluginRegistry and can be created alone through its
+     * implicit public no-argument constructor. Its build() creates a new object with new on every
+     * call and caches nothing, so two calls never return the same instance, and any sharing is up
+     * to the caller. ToastService$$Impl must be a subtype of ToastService, or the return statement
+     * does not compile.
+     */
+    static public class ToastServiceBuilder implements PluginBuilder<ToastService> {
+
+        @Override
+        public ToastService build() {
+            // The object is created with new on every call and nothing is stored, so each caller
+            // owns the instance it gets.
+            return new ToastService$$Impl();
+        }
+
+    }
+
+
+    /**
+     * GeneratedPlugin2 and GeneratedPluginImpl2 are not imported, so they resolve to package
+     * unnamed; moving this file to another package breaks every builder that uses such names
+     * unless imports are added. In each numbered builder, the builder suffix, the plugin type and
+     * the implementation share one number, so the number alone pairs a builder with the class it
+     * creates.
+     */
+    static public class GeneratedPluginBuilder2 implements PluginBuilder<GeneratedPlugin2> {
+
+        @Override
+        public GeneratedPlugin2 build() {
+            return new GeneratedPluginImpl2();
+        }
+
+    }
+
+
+    /**
+     * The type argument is imported from another package, but the created object is
+     * GeneratedPluginImpl3 from package unnamed. GeneratedPluginImpl3 must implement or extend
+     * SessionSyncDriveGuideHeaderPlugin for build() to compile. This builder is named after its
+     * plugin type rather than its number, so the numbered names jump from GeneratedPluginBuilder2
+     * to GeneratedPluginBuilder4.
+     */
+    static public class SessionSyncDriveGuideHeaderPluginBuilder implements PluginBuilder<SessionSyncDriveGuideHeaderPlugin> {
+
+        @Override
+        public SessionSyncDriveGuideHeaderPlugin build() {
+            return new GeneratedPluginImpl3();
+        }
+
+    }
+
+
+    static public class GeneratedPluginBuilder4 implements PluginBuilder<GeneratedPlugin4> {
+
+        @Override
+        public GeneratedPlugin4 build() {
+            return new GeneratedPluginImpl4();
+        }
+
+    }
+
+
+    static public class GeneratedPluginBuilder5 implements PluginBuilder<GeneratedPlugin5> {
+
+        @Override
+        public GeneratedPlugin5 build() {
+            return new GeneratedPluginImpl5();
+        }
+
+    }
+
+
+    static public class GeneratedPluginBuilder6 implements PluginBuilder<GeneratedPlugin6> {
+
+        @Override
+        public GeneratedPlugin6 build() {
+            return new GeneratedPluginImpl6();
+        }
+
+    }
+
+
+    static public class GeneratedPluginBuilder7 implements PluginBuilder<GeneratedPlugin7> {
+
+        @Override
+        public GeneratedPlugin7 build() {
+            return new GeneratedPluginImpl7();
+        }
+
+    }
+
+
+    static public class GeneratedPluginBuilder8 implements PluginBuilder<GeneratedPlugin8> {
+
+        @Override
+        public GeneratedPlugin8 build() {
+            return new GeneratedPluginImpl8();
+        }
+
+    }
+
+
+    static public class GeneratedPluginBuilder9 implements PluginBuilder<GeneratedPlugin9> {
+
+        @Override
+        public GeneratedPlugin9 build() {
+            return new GeneratedPluginImpl9();
+        }
+
+    }
+
+
+    static public class GeneratedPluginBuilder10 implements PluginBuilder<GeneratedPlugin10> {
+
+        @Override
+        public GeneratedPlugin10 build() {
+            return new GeneratedPluginImpl10();
+        }
+
+    }
+
+
+    /**
+     * The type argument is the concrete class DtLogServiceImpl rather than an interface, so
+     * DtLogServiceImpl$$Impl must extend that class. Callers receive the $$Impl subclass, and any
+     * overrides it declares take effect instead of DtLogServiceImpl's own methods.
+     */
+    static public class DtLogServiceBuilder implements PluginBuilder<DtLogServiceImpl> {
+
+        @Override
+        public DtLogServiceImpl build() {
+            return new DtLogServiceImpl$$Impl();
+        }
+
+    }
+
+
+    static public class GeneratedPluginBuilder12 implements PluginBuilder<GeneratedPlugin12> {
+
+        @Override
+        public GeneratedPlugin12 build() {
+            return new GeneratedPluginImpl12();
+        }
+
+    }
+
+
+    static public class GeneratedPluginBuilder13 implements PluginBuilder<GeneratedPlugin13> {
+
+        @Override
+        public GeneratedPlugin13 build() {
+            return new GeneratedPluginImpl13();
+        }
+
+    }
+
+
+    static public class GeneratedPluginBuilder14 implements PluginBuilder<GeneratedPlugin14> {
+
+        @Override
+        public GeneratedPlugin14 build() {
+            return new GeneratedPluginImpl14();
+        }
+
+    }
+
+
+    static public class GeneratedPluginBuilder15 implements PluginBuilder<GeneratedPlugin15> {
+
+        @Override
+        public GeneratedPlugin15 build() {
+            return new GeneratedPluginImpl15();
+        }
+
+    }
+
+
+    static public class GeneratedPluginBuilder16 implements PluginBuilder<GeneratedPlugin16> {
+
+        @Override
+        public GeneratedPlugin16 build() {
+            return new GeneratedPluginImpl16();
+        }
+
+    }
+
+
+    static public class GeneratedPluginBuilder17 implements PluginBuilder<GeneratedPlugin17> {
+
+        @Override
+        public GeneratedPlugin17 build() {
+            return new GeneratedPluginImpl17();
+        }
+
+    }
+
+
+    /**
+     * Named after its plugin type, this builder creates GeneratedPluginImpl18, which must be a
+     * subtype of SessionCmailHeaderPlugin.
+     */
+    static public class SessionCmailHeaderPluginBuilder implements PluginBuilder<SessionCmailHeaderPlugin> {
+
+        @Override
+        public SessionCmailHeaderPlugin build() {
+            return new GeneratedPluginImpl18();
+        }
+
+    }
+
+
+    static public class GeneratedPluginBuilder19 implements PluginBuilder<GeneratedPlugin19> {
+
+        @Override
+        public GeneratedPlugin19 build() {
+            return new GeneratedPluginImpl19();
+        }
+
+    }
+
+
+    static public class GeneratedPluginBuilder20 implements PluginBuilder<GeneratedPlugin20> {
+
+        @Override
+        public GeneratedPlugin20 build() {
+            return new GeneratedPluginImpl20();
+        }
+
+    }
+
+
+    static public class GeneratedPluginBuilder21 implements PluginBuilder<GeneratedPlugin21> {
+
+        @Override
+        public GeneratedPlugin21 build() {
+            return new GeneratedPluginImpl21();
+        }
+
+    }
+
+
+    static public class GeneratedPluginBuilder22 implements PluginBuilder<GeneratedPlugin22> {
+
+        @Override
+        public GeneratedPlugin22 build() {
+            return new GeneratedPluginImpl22();
+        }
+
+    }
+
+
+    /**
+     * This builder keeps a numbered name, but its type argument, and so build()'s return type, is
+     * JsBridgeExtension, not GeneratedPlugin23. JsBridgeExtension is not imported, so it also
+     * resolves to package unnamed. Renaming the class does not change which type it produces, and
+     * changing the type argument does not change the name.
+     */
+    static public class GeneratedPluginBuilder23 implements PluginBuilder<JsBridgeExtension> {
+
+        @Override
+        public JsBridgeExtension build() {
+            return new GeneratedPluginImpl23();
+        }
+
+    }
+
+
+    static public class GeneratedPluginBuilder24 implements PluginBuilder<GeneratedPlugin24> {
+
+        @Override
+        public GeneratedPlugin24 build() {
+            return new GeneratedPluginImpl24();
+        }
+
+    }
+
+
+    /**
+     * SilenceMode$$Impl must be a subtype of the imported SilenceMode.
+     */
+    static public class SilenceModeBuilder implements PluginBuilder<SilenceMode> {
+
+        @Override
+        public SilenceMode build() {
+            return new SilenceMode$$Impl();
+        }
+
+    }
+
+
+    /**
+     * The name is numbered, but the type argument is the imported ForwardHeaderItemPlugin, so
+     * GeneratedPluginImpl26 must be a subtype of it.
+     */
+    static public class GeneratedPluginBuilder26 implements PluginBuilder<ForwardHeaderItemPlugin> {
+
+        @Override
+        public ForwardHeaderItemPlugin build() {
+            return new GeneratedPluginImpl26();
+        }
+
+    }
+
+
+    static public class GeneratedPluginBuilder27 implements PluginBuilder<GeneratedPlugin27> {
+
+        @Override
+        public GeneratedPlugin27 build() {
+            return new GeneratedPluginImpl27();
+        }
+
+    }
+
+
+    static public class GeneratedPluginBuilder28 implements PluginBuilder<GeneratedPlugin28> {
+
+        @Override
+        public GeneratedPlugin28 build() {
+            return new GeneratedPluginImpl28();
+        }
+
+    }
+
+
+    static public class GeneratedPluginBuilder29 implements PluginBuilder<GeneratedPlugin29> {
+
+        @Override
+        public GeneratedPlugin29 build() {
+            return new GeneratedPluginImpl29();
+        }
+
+    }
+
+
+    static public class GeneratedPluginBuilder30 implements PluginBuilder<GeneratedPlugin30> {
+
+        @Override
+        public GeneratedPlugin30 build() {
+            return new GeneratedPluginImpl30();
+        }
+
+    }
+
+
+    /**
+     * Named after its plugin type, this builder creates GeneratedPluginImpl31, which must be a
+     * subtype of DynamicWebViewCardPlugin.
+     */
+    static public class DynamicWebViewCardPluginBuilder implements PluginBuilder<DynamicWebViewCardPlugin> {
+
+        @Override
+        public DynamicWebViewCardPlugin build() {
+            return new GeneratedPluginImpl31();
+        }
+
+    }
+
+
+    static public class GeneratedPluginBuilder32 implements PluginBuilder<GeneratedPlugin32> {
+
+        @Override
+        public GeneratedPlugin32 build() {
+            return new GeneratedPluginImpl32();
+        }
+
+    }
+
+
+    static public class GeneratedPluginBuilder33 implements PluginBuilder<GeneratedPlugin33> {
+
+        @Override
+        public GeneratedPlugin33 build() {
+            return new GeneratedPluginImpl33();
+        }
+
+    }
+
+
+    static public class GeneratedPluginBuilder34 implements PluginBuilder<GeneratedPlugin34> {
+
+        @Override
+        public GeneratedPlugin34 build() {
+            return new GeneratedPluginImpl34();
+        }
+
+    }
+
+
+    static public class GeneratedPluginBuilder35 implements PluginBuilder<GeneratedPlugin35> {
+
+        @Override
+        public GeneratedPlugin35 build() {
+            return new GeneratedPluginImpl35();
+        }
+
+    }
+
+
+    /**
+     * As with DtLogServiceImpl, the type argument is a concrete class, and MzwaInterfaceImpl$$Impl
+     * must extend MzwaInterfaceImpl.
+     */
+    static public class MzwaInterfaceBuilder implements PluginBuilder<MzwaInterfaceImpl> {
+
+        @Override
+        public MzwaInterfaceImpl build() {
+            return new MzwaInterfaceImpl$$Impl();
+        }
+
+    }
+
+
+    static public class GeneratedPluginBuilder37 implements PluginBuilder<GeneratedPlugin37> {
+
+        @Override
+        public GeneratedPlugin37 build() {
+            return new GeneratedPluginImpl37();
+        }
+
+    }
+
+
+    static public class GeneratedPluginBuilder38 implements PluginBuilder<GeneratedPlugin38> {
+
+        @Override
+        public GeneratedPlugin38 build() {
+            return new GeneratedPluginImpl38();
+        }
+
+    }
+
+
+    static public class GeneratedPluginBuilder39 implements PluginBuilder<GeneratedPlugin39> {
+
+        @Override
+        public GeneratedPlugin39 build() {
+            return new GeneratedPluginImpl39();
+        }
+
+    }
+
+
+    static public class GeneratedPluginBuilder40 implements PluginBuilder<GeneratedPlugin40> {
+
+        @Override
+        public GeneratedPlugin40 build() {
+            return new GeneratedPluginImpl40();
+        }
+
+    }
+
+
+    static public class GeneratedPluginBuilder41 implements PluginBuilder<GeneratedPlugin41> {
+
+        @Override
+        public GeneratedPlugin41 build() {
+            return new GeneratedPluginImpl41();
+        }
+
+    }
+
+
+    static public class GeneratedPluginBuilder42 implements PluginBuilder<GeneratedPlugin42> {
+
+        @Override
+        public GeneratedPlugin42 build() {
+            return new GeneratedPluginImpl42();
+        }
+
+    }
+
+
+    static public class GeneratedPluginBuilder43 implements PluginBuilder<GeneratedPlugin43> {
+
+        @Override
+        public GeneratedPlugin43 build() {
+            return new GeneratedPluginImpl43();
+        }
+
+    }
+
+
+    static public class GeneratedPluginBuilder44 implements PluginBuilder<GeneratedPlugin44> {
+
+        @Override
+        public GeneratedPlugin44 build() {
+            return new GeneratedPluginImpl44();
+        }
+
+    }
+
+
+    static public class GeneratedPluginBuilder45 implements PluginBuilder<GeneratedPlugin45> {
+
+        @Override
+        public GeneratedPlugin45 build() {
+            return new GeneratedPluginImpl45();
+        }
+
+    }
+
+
+    static public class GeneratedPluginBuilder46 implements PluginBuilder<GeneratedPlugin46> {
+
+        @Override
+        public GeneratedPlugin46 build() {
+            return new GeneratedPluginImpl46();
+        }
+
+    }
+
+
+    static public class GeneratedPluginBuilder47 implements PluginBuilder<GeneratedPlugin47> {
+
+        @Override
+        public GeneratedPlugin47 build() {
+            return new GeneratedPluginImpl47();
+        }
+
+    }
+
+
+    static public class GeneratedPluginBuilder48 implements PluginBuilder<GeneratedPlugin48> {
+
+        @Override
+        public GeneratedPlugin48 build() {
+            return new GeneratedPluginImpl48();
+        }
+
+    }
+
+
+    static public class GeneratedPluginBuilder49 implements PluginBuilder<GeneratedPlugin49> {
+
+        @Override
+        public GeneratedPlugin49 build() {
+            return new GeneratedPluginImpl49();
+        }
+
+    }
+
+
+    static public class GeneratedPluginBuilder50 implements PluginBuilder<GeneratedPlugin50> {
+
+        @Override
+        public GeneratedPlugin50 build() {
+            return new GeneratedPluginImpl50();
+        }
+
+    }
+
+
+    /**
+     * ShareService$$Impl must be a subtype of ShareService.
+     */
+    static public class ShareServiceBuilder implements PluginBuilder<ShareService> {
+
+        @Override
+        public ShareService build() {
+            return new ShareService$$Impl();
+        }
+
+    }
+
+
+    /**
+     * Unlike the $$Impl builders, this one creates DynamicTipsCmpPluginImpl, imported from the
+     * same package as DynamicTipsCmpPlugin. It must implement or extend DynamicTipsCmpPlugin.
+     */
+    static public class DynamicTipsCmpPluginBuilder implements PluginBuilder<DynamicTipsCmpPlugin> {
+
+        @Override
+        public DynamicTipsCmpPlugin build() {
+            return new DynamicTipsCmpPluginImpl();
+        }
+
+    }
+
+
+    static public class GeneratedPluginBuilder53 implements PluginBuilder<GeneratedPlugin53> {
+
+        @Override
+        public GeneratedPlugin53 build() {
+            return new GeneratedPluginImpl53();
+        }
+
+    }
+
+
+    static public class GeneratedPluginBuilder55 implements PluginBuilder<GeneratedPlugin55> {
+
+        @Override
+        public GeneratedPlugin55 build() {
+            return new GeneratedPluginImpl55();
+        }
+
+    }
+
+
+    static public class GeneratedPluginBuilder56 implements PluginBuilder<GeneratedPlugin56> {
+
+        @Override
+        public GeneratedPlugin56 build() {
+            return new GeneratedPluginImpl56();
+        }
+
+    }
+
+
+    /**
+     * Named after its plugin type, this builder creates GeneratedPluginImpl57, which must be a
+     * subtype of TeleCommonStatusSignalPlugin.
+     */
+    static public class TeleCommonStatusSignalPluginBuilder implements PluginBuilder<TeleCommonStatusSignalPlugin> {
+
+        @Override
+        public TeleCommonStatusSignalPlugin build() {
+            return new GeneratedPluginImpl57();
+        }
+
+    }
+
+
+    static public class GeneratedPluginBuilder58 implements PluginBuilder<GeneratedPlugin58> {
+
+        @Override
+        public GeneratedPlugin58 build() {
+            return new GeneratedPluginImpl58();
+        }
+
+    }
+
+
+    static public class GeneratedPluginBuilder59 implements PluginBuilder<GeneratedPlugin59> {
+
+        @Override
+        public GeneratedPlugin59 build() {
+            return new GeneratedPluginImpl59();
+        }
+
+    }
+
+
+    static public class GeneratedPluginBuilder60 implements PluginBuilder<GeneratedPlugin60> {
+
+        @Override
+        public GeneratedPlugin60 build() {
+            return new GeneratedPluginImpl60();
+        }
+
+    }
+
+
+    /**
+     * This builder and WebViewFragmentContainerImplBuilder are independent. Each creates the
+     * $$Impl class of its own type argument, and the two types come from different packages.
+     */
+    static public class WebViewFragmentContainerInterfaceBuilder implements PluginBuilder<WebViewFragmentContainerInterface> {
+
+        @Override
+        public WebViewFragmentContainerInterface build() {
+            return new WebViewFragmentContainerInterface$$Impl();
+        }
+
+    }
+
+
+    /**
+     * The class name drops the word Plugin, but the type argument is still
+     * SessionPushTaskListHeaderPlugin, and GeneratedPluginImpl62 must be a subtype of it.
+     */
+    static public class SessionPushTaskListHeaderBuilder implements PluginBuilder<SessionPushTaskListHeaderPlugin> {
+
+        @Override
+        public SessionPushTaskListHeaderPlugin build() {
+            return new GeneratedPluginImpl62();
+        }
+
+    }
+
+
+    static public class GeneratedPluginBuilder63 implements PluginBuilder<GeneratedPlugin63> {
+
+        @Override
+        public GeneratedPlugin63 build() {
+            return new GeneratedPluginImpl63();
+        }
+
+    }
+
+
+    static public class GeneratedPluginBuilder64 implements PluginBuilder<GeneratedPlugin64> {
+
+        @Override
+        public GeneratedPlugin64 build() {
+            return new GeneratedPluginImpl64();
+        }
+
+    }
+
+
+    static public class GeneratedPluginBuilder65 implements PluginBuilder<GeneratedPlugin65> {
+
+        @Override
+        public GeneratedPlugin65 build() {
+            return new GeneratedPluginImpl65();
+        }
+
+    }
+
+
+    /**
+     * The type argument is the concrete class PersonalInterfaceImpl, and the object built is its
+     * subclass PersonalInterfaceImpl$$Impl.
+     */
+    static public class PersonalInterfaceBuilder implements PluginBuilder<PersonalInterfaceImpl> {
+
+        @Override
+        public PersonalInterfaceImpl build() {
+            return new PersonalInterfaceImpl$$Impl();
+        }
+
+    }
+
+
+    static public class GeneratedPluginBuilder67 implements PluginBuilder<GeneratedPlugin67> {
+
+        @Override
+        public GeneratedPlugin67 build() {
+            return new GeneratedPluginImpl67();
+        }
+
+    }
+
+
+    /**
+     * ImConversationFilterPlugin$$Impl must be a subtype of the imported
+     * ImConversationFilterPlugin.
+     */
+    static public class ImConversationFilterPluginBuilder implements PluginBuilder<ImConversationFilterPlugin> {
+
+        @Override
+        public ImConversationFilterPlugin build() {
+            return new ImConversationFilterPlugin$$Impl();
+        }
+
+    }
+
+
+    /**
+     * Named after its plugin type, this builder creates GeneratedPluginImpl69, which must be a
+     * subtype of LongClickMenuList.
+     */
+    static public class LongClickMenuListBuilder implements PluginBuilder<LongClickMenuList> {
+
+        @Override
+        public LongClickMenuList build() {
+            return new GeneratedPluginImpl69();
+        }
+
+    }
+
+
+    static public class GeneratedPluginBuilder70 implements PluginBuilder<GeneratedPlugin70> {
+
+        @Override
+        public GeneratedPlugin70 build() {
+            return new GeneratedPluginImpl70();
+        }
+
+    }
+
+
+    static public class GeneratedPluginBuilder71 implements PluginBuilder<GeneratedPlugin71> {
+
+        @Override
+        public GeneratedPlugin71 build() {
+            return new GeneratedPluginImpl71();
+        }
+
+    }
+
+
+    /**
+     * Named after its plugin type, this builder creates GeneratedPluginImpl72, which must be a
+     * subtype of DynamicJobCardPlugin.
+     */
+    static public class DynamicJobCardPluginBuilder implements PluginBuilder<DynamicJobCardPlugin> {
+
+        @Override
+        public DynamicJobCardPlugin build() {
+            return new GeneratedPluginImpl72();
+        }
+
+    }
+
+
+    static public class GeneratedPluginBuilder73 implements PluginBuilder<GeneratedPlugin73> {
+
+        @Override
+        public GeneratedPlugin73 build() {
+            return new GeneratedPluginImpl73();
+        }
+
+    }
+
+
+    static public class GeneratedPluginBuilder74 implements PluginBuilder<GeneratedPlugin74> {
+
+        @Override
+        public GeneratedPlugin74 build() {
+            return new GeneratedPluginImpl74();
+        }
+
+    }
+
+
+    static public class GeneratedPluginBuilder75 implements PluginBuilder<GeneratedPlugin75> {
+
+        @Override
+        public GeneratedPlugin75 build() {
+            return new GeneratedPluginImpl75();
+        }
+
+    }
+
+
+    static public class GeneratedPluginBuilder76 implements PluginBuilder<GeneratedPlugin76> {
+
+        @Override
+        public GeneratedPlugin76 build() {
+            return new GeneratedPluginImpl76();
+        }
+
+    }
+
+
+    static public class GeneratedPluginBuilder77 implements PluginBuilder<GeneratedPlugin77> {
+
+        @Override
+        public GeneratedPlugin77 build() {
+            return new GeneratedPluginImpl77();
+        }
+
+    }
+
+
+    static public class GeneratedPluginBuilder78 implements PluginBuilder<GeneratedPlugin78> {
+
+        @Override
+        public GeneratedPlugin78 build() {
+            return new GeneratedPluginImpl78();
+        }
+
+    }
+
+
+    /**
+     * Named after its plugin type, this builder creates GeneratedPluginImpl79, which must be a
+     * subtype of PersonalIMTabApp.
+     */
+    static public class PersonalIMTabAppBuilder implements PluginBuilder<PersonalIMTabApp> {
+
+        @Override
+        public PersonalIMTabApp build() {
+            return new GeneratedPluginImpl79();
+        }
+
+    }
+
+
+    static public class GeneratedPluginBuilder80 implements PluginBuilder<GeneratedPlugin80> {
+
+        @Override
+        public GeneratedPlugin80 build() {
+            return new GeneratedPluginImpl80();
+        }
+
+    }
+
+
+    /**
+     * The type argument is the concrete class HomeContactAppImpl, so GeneratedPluginImpl81 must
+     * extend that class.
+     */
+    static public class HomeContactAppBuilder implements PluginBuilder<HomeContactAppImpl> {
+
+        @Override
+        public HomeContactAppImpl build() {
+            return new GeneratedPluginImpl81();
+        }
+
+    }
+
+
+    static public class GeneratedPluginBuilder82 implements PluginBuilder<GeneratedPlugin82> {
+
+        @Override
+        public GeneratedPlugin82 build() {
+            return new GeneratedPluginImpl82();
+        }
+
+    }
+
+
+    static public class GeneratedPluginBuilder83 implements PluginBuilder<GeneratedPlugin83> {
+
+        @Override
+        public GeneratedPlugin83 build() {
+            return new GeneratedPluginImpl83();
+        }
+
+    }
+
+
+    static public class GeneratedPluginBuilder84 implements PluginBuilder<GeneratedPlugin84> {
+
+        @Override
+        public GeneratedPlugin84 build() {
+            return new GeneratedPluginImpl84();
+        }
+
+    }
+
+
+    static public class GeneratedPluginBuilder85 implements PluginBuilder<GeneratedPlugin85> {
+
+        @Override
+        public GeneratedPlugin85 build() {
+            return new GeneratedPluginImpl85();
+        }
+
+    }
+
+
+    static public class GeneratedPluginBuilder86 implements PluginBuilder<GeneratedPlugin86> {
+
+        @Override
+        public GeneratedPlugin86 build() {
+            return new GeneratedPluginImpl86();
+        }
+
+    }
+
+
+    static public class GeneratedPluginBuilder87 implements PluginBuilder<GeneratedPlugin87> {
+
+        @Override
+        public GeneratedPlugin87 build() {
+            return new GeneratedPluginImpl87();
+        }
+
+    }
+
+
+    static public class GeneratedPluginBuilder88 implements PluginBuilder<GeneratedPlugin88> {
+
+        @Override
+        public GeneratedPlugin88 build() {
+            return new GeneratedPluginImpl88();
+        }
+
+    }
+
+
+    static public class GeneratedPluginBuilder89 implements PluginBuilder<GeneratedPlugin89> {
+
+        @Override
+        public GeneratedPlugin89 build() {
+            return new GeneratedPluginImpl89();
+        }
+
+    }
+
+
+    static public class GeneratedPluginBuilder90 implements PluginBuilder<GeneratedPlugin90> {
+
+        @Override
+        public GeneratedPlugin90 build() {
+            return new GeneratedPluginImpl90();
+        }
+
+    }
+
+
+    static public class GeneratedPluginBuilder91 implements PluginBuilder<GeneratedPlugin91> {
+
+        @Override
+        public GeneratedPlugin91 build() {
+            return new GeneratedPluginImpl91();
+        }
+
+    }
+
+
+    /**
+     * The trailing 2 belongs only to the class name; the type argument is UserNavServiceImpl, a
+     * concrete class that UserNavServiceImpl$$Impl must extend.
+     */
+    static public class UserNavServiceBuilder2 implements PluginBuilder<UserNavServiceImpl> {
+
+        @Override
+        public UserNavServiceImpl build() {
+            return new UserNavServiceImpl$$Impl();
+        }
+
+    }
+
+
+    /**
+     * EmptyDivider$$Impl must be a subtype of EmptyDivider.
+     */
+    static public class EmptyDividerBuilder implements PluginBuilder<EmptyDivider> {
+
+        @Override
+        public EmptyDivider build() {
+            return new EmptyDivider$$Impl();
+        }
+
+    }
+
+
+    /**
+     * The name is numbered, but the type argument is the imported HomeXPNPlugin, so
+     * GeneratedPluginImpl94 must be a subtype of it.
+     */
+    static public class GeneratedPluginBuilder94 implements PluginBuilder<HomeXPNPlugin> {
+
+        @Override
+        public HomeXPNPlugin build() {
+            return new GeneratedPluginImpl94();
+        }
+
+    }
+
+
+    static public class GeneratedPluginBuilder95 implements PluginBuilder<GeneratedPlugin95> {
+
+        @Override
+        public GeneratedPlugin95 build() {
+            return new GeneratedPluginImpl95();
+        }
+
+    }
+
+
+    static public class GeneratedPluginBuilder96 implements PluginBuilder<GeneratedPlugin96> {
+
+        @Override
+        public GeneratedPlugin96 build() {
+            return new GeneratedPluginImpl96();
+        }
+
+    }
+
+
+    static public class GeneratedPluginBuilder97 implements PluginBuilder<GeneratedPlugin97> {
+
+        @Override
+        public GeneratedPlugin97 build() {
+            return new GeneratedPluginImpl97();
+        }
+
+    }
+
+
+    /**
+     * Named after its plugin type, this builder creates GeneratedPluginImpl98, which must be a
+     * subtype of ExtensionHomeLifecycleContainer.
+     */
+    static public class ExtensionHomeLifecycleContainerBuilder implements PluginBuilder<ExtensionHomeLifecycleContainer> {
+
+        @Override
+        public ExtensionHomeLifecycleContainer build() {
+            return new GeneratedPluginImpl98();
+        }
+
+    }
+
+
+    static public class GeneratedPluginBuilder99 implements PluginBuilder<GeneratedPlugin99> {
+
+        @Override
+        public GeneratedPlugin99 build() {
+            return new GeneratedPluginImpl99();
+        }
+
+    }
+
+
+    static public class GeneratedPluginBuilder100 implements PluginBuilder<GeneratedPlugin100> {
+
+        @Override
+        public GeneratedPlugin100 build() {
+            return new GeneratedPluginImpl100();
+        }
+
+    }
+
+
+    static public class GeneratedPluginBuilder101 implements PluginBuilder<GeneratedPlugin101> {
+
+        @Override
+        public GeneratedPlugin101 build() {
+            return new GeneratedPluginImpl101();
+        }
+
+    }
+
+
+    /**
+     * Named after its plugin type, this builder creates GeneratedPluginImpl102, which must be a
+     * subtype of DynamicItemCmpV3Plugin.
+     */
+    static public class DynamicItemCmpV3PluginBuilder implements PluginBuilder<DynamicItemCmpV3Plugin> {
+
+        @Override
+        public DynamicItemCmpV3Plugin build() {
+            return new GeneratedPluginImpl102();
+        }
+
+    }
+
+
+    static public class GeneratedPluginBuilder103 implements PluginBuilder<GeneratedPlugin103> {
+
+        @Override
+        public GeneratedPlugin103 build() {
+            return new GeneratedPluginImpl103();
+        }
+
+    }
+
+
+    static public class GeneratedPluginBuilder104 implements PluginBuilder<GeneratedPlugin104> {
+
+        @Override
+        public GeneratedPlugin104 build() {
+            return new GeneratedPluginImpl104();
+        }
+
+    }
+
+
+    /**
+     * Named after its plugin type, this builder creates GeneratedPluginImpl105, which must be a
+     * subtype of AppMedusaContainer.
+     */
+    static public class AppMedusaContainerBuilder implements PluginBuilder<AppMedusaContainer> {
+
+        @Override
+        public AppMedusaContainer build() {
+            return new GeneratedPluginImpl105();
+        }
+
+    }
+
+
+    static public class GeneratedPluginBuilder106 implements PluginBuilder<GeneratedPlugin106> {
+
+        @Override
+        public GeneratedPlugin106 build() {
+            return new GeneratedPluginImpl106();
+        }
+
+    }
+
+
+    static public class GeneratedPluginBuilder107 implements PluginBuilder<GeneratedPlugin107> {
+
+        @Override
+        public GeneratedPlugin107 build() {
+            return new GeneratedPluginImpl107();
+        }
+
+    }
+
+
+    static public class GeneratedPluginBuilder108 implements PluginBuilder<GeneratedPlugin108> {
+
+        @Override
+        public GeneratedPlugin108 build() {
+            return new GeneratedPluginImpl108();
+        }
+
+    }
+
+
+    /**
+     * CurrentDeviceMsgNotificationSwitch$$Impl must be a subtype of the imported
+     * CurrentDeviceMsgNotificationSwitch.
+     */
+    static public class CurrentDeviceMsgNotificationSwitchBuilder implements PluginBuilder<CurrentDeviceMsgNotificationSwitch> {
+
+        @Override
+        public CurrentDeviceMsgNotificationSwitch build() {
+            return new CurrentDeviceMsgNotificationSwitch$$Impl();
+        }
+
+    }
+
+
+    static public class GeneratedPluginBuilder110 implements PluginBuilder<GeneratedPlugin110> {
+
+        @Override
+        public GeneratedPlugin110 build() {
+            return new GeneratedPluginImpl110();
+        }
+
+    }
+
+
+    static public class GeneratedPluginBuilder111 implements PluginBuilder<GeneratedPlugin111> {
+
+        @Override
+        public GeneratedPlugin111 build() {
+            return new GeneratedPluginImpl111();
+        }
+
+    }
+
+
+    static public class GeneratedPluginBuilder112 implements PluginBuilder<GeneratedPlugin112> {
+
+        @Override
+        public GeneratedPlugin112 build() {
+            return new GeneratedPluginImpl112();
+        }
+
+    }
+
+
+    static public class GeneratedPluginBuilder113 implements PluginBuilder<GeneratedPlugin113> {
+
+        @Override
+        public GeneratedPlugin113 build() {
+            return new GeneratedPluginImpl113();
+        }
+
+    }
+
+
+    static public class GeneratedPluginBuilder114 implements PluginBuilder<GeneratedPlugin114> {
+
+        @Override
+        public GeneratedPlugin114 build() {
+            return new GeneratedPluginImpl114();
+        }
+
+    }
+
+
+    static public class GeneratedPluginBuilder115 implements PluginBuilder<GeneratedPlugin115> {
+
+        @Override
+        public GeneratedPlugin115 build() {
+            return new GeneratedPluginImpl115();
+        }
+
+    }
+
+
+    static public class GeneratedPluginBuilder116 implements PluginBuilder<GeneratedPlugin116> {
+
+        @Override
+        public GeneratedPlugin116 build() {
+            return new GeneratedPluginImpl116();
+        }
+
+    }
+
+
+    static public class GeneratedPluginBuilder117 implements PluginBuilder<GeneratedPlugin117> {
+
+        @Override
+        public GeneratedPlugin117 build() {
+            return new GeneratedPluginImpl117();
+        }
+
+    }
+
+
+    static public class GeneratedPluginBuilder118 implements PluginBuilder<GeneratedPlugin118> {
+
+        @Override
+        public GeneratedPlugin118 build() {
+            return new GeneratedPluginImpl118();
+        }
+
+    }
+
+
+    static public class GeneratedPluginBuilder119 implements PluginBuilder<GeneratedPlugin119> {
+
+        @Override
+        public GeneratedPlugin119 build() {
+            return new GeneratedPluginImpl119();
+        }
+
+    }
+
+
+    static public class GeneratedPluginBuilder120 implements PluginBuilder<GeneratedPlugin120> {
+
+        @Override
+        public GeneratedPlugin120 build() {
+            return new GeneratedPluginImpl120();
+        }
+
+    }
+
+
+    static public class GeneratedPluginBuilder121 implements PluginBuilder<GeneratedPlugin121> {
+
+        @Override
+        public GeneratedPlugin121 build() {
+            return new GeneratedPluginImpl121();
+        }
+
+    }
+
+
+    static public class GeneratedPluginBuilder122 implements PluginBuilder<GeneratedPlugin122> {
+
+        @Override
+        public GeneratedPlugin122 build() {
+            return new GeneratedPluginImpl122();
+        }
+
+    }
+
+
+    static public class GeneratedPluginBuilder123 implements PluginBuilder<GeneratedPlugin123> {
+
+        @Override
+        public GeneratedPlugin123 build() {
+            return new GeneratedPluginImpl123();
+        }
+
+    }
+
+
+    static public class GeneratedPluginBuilder124 implements PluginBuilder<GeneratedPlugin124> {
+
+        @Override
+        public GeneratedPlugin124 build() {
+            return new GeneratedPluginImpl124();
+        }
+
+    }
+
+
+    static public class GeneratedPluginBuilder125 implements PluginBuilder<GeneratedPlugin125> {
+
+        @Override
+        public GeneratedPlugin125 build() {
+            return new GeneratedPluginImpl125();
+        }
+
+    }
+
+
+    static public class GeneratedPluginBuilder126 implements PluginBuilder<GeneratedPlugin126> {
+
+        @Override
+        public GeneratedPlugin126 build() {
+            return new GeneratedPluginImpl126();
+        }
+
+    }
+
+
+    /**
+     * The trailing 2 belongs only to the class name; FavoriteInterfaceImpl$$Impl must extend the
+     * concrete class FavoriteInterfaceImpl.
+     */
+    static public class FavoriteInterfaceBuilder2 implements PluginBuilder<FavoriteInterfaceImpl> {
+
+        @Override
+        public FavoriteInterfaceImpl build() {
+            return new FavoriteInterfaceImpl$$Impl();
+        }
+
+    }
+
+
+    static public class GeneratedPluginBuilder128 implements PluginBuilder<GeneratedPlugin128> {
+
+        @Override
+        public GeneratedPlugin128 build() {
+            return new GeneratedPluginImpl128();
+        }
+
+    }
+
+
+    /**
+     * The trailing 2 belongs only to the class name; PhoneAuthInterfaceImpl$$Impl must extend the
+     * concrete class PhoneAuthInterfaceImpl.
+     */
+    static public class PhoneAuthInterfaceBuilder2 implements PluginBuilder<PhoneAuthInterfaceImpl> {
+
+        @Override
+        public PhoneAuthInterfaceImpl build() {
+            return new PhoneAuthInterfaceImpl$$Impl();
+        }
+
+    }
+
+
+    /**
+     * The type argument is the concrete WebViewFragmentContainerImpl, not
+     * WebViewFragmentContainerInterface, so this builder yields WebViewFragmentContainerImpl$$Impl
+     * and never the object made by WebViewFragmentContainerInterfaceBuilder.
+     */
+    static public class WebViewFragmentContainerImplBuilder implements PluginBuilder<WebViewFragmentContainerImpl> {
+
+        @Override
+        public WebViewFragmentContainerImpl build() {
+            return new WebViewFragmentContainerImpl$$Impl();
+        }
+
+    }
+
+    /**
+     * Each builder is a public static nested class with no fields and only the implicit public
+     * no-arg constructor. It can be created without an instance of GeneratedPluginRegistry. Adding
+     * a constructor that takes parameters would remove that no-arg constructor.
+     */
+    public static class PluginBuilderSlotThirtyOne implements PluginBuilder<SlotThirtyOnePlugin> {
+        /**
+         * build() runs a constructor on every call and keeps no reference to the result, so two
+         * calls give two distinct objects. Reuse of one instance has to happen in whoever holds
+         * the result. Since it always uses new, build() never returns null.
+         */
+        @Override
+        public SlotThirtyOnePlugin build() {
+            // If the constructor throws, build() throws the same exception. No builder here
+            // catches anything.
+            return new SlotThirtyOnePluginImpl();
+        }
+    }
+    public static class PluginBuilderSlotTwo implements PluginBuilder<SlotTwoPlugin> {
+        @Override
+        public SlotTwoPlugin build() {
+            return new SlotTwoPluginImpl();
+        }
+    }
+    /**
+     * This is the only builder keyed on a container type, ExtensionLifecycleContainer. Every call
+     * returns a new ExtensionLifecycleContainerImpl, so any state in one container is not shared
+     * with the next.
+     */
+    public static class ExtensionLifecycleBuilder implements PluginBuilder<ExtensionLifecycleContainer> {
+        @Override
+        public ExtensionLifecycleContainer build() {
+            return new ExtensionLifecycleContainerImpl();
+        }
+    }
+    public static class PluginBuilderSlotFour implements PluginBuilder<SlotFourPlugin> {
+        @Override
+        public SlotFourPlugin build() {
+            return new SlotFourPluginImpl();
+        }
+    }
+    public static class PluginBuilderSlotFive implements PluginBuilder<SlotFivePlugin> {
+        @Override
+        public SlotFivePlugin build() {
+            return new SlotFivePluginImpl();
+        }
+    }
+    public static class PluginBuilderSlotSix implements PluginBuilder<SlotSixPlugin> {
+        @Override
+        public SlotSixPlugin build() {
+            return new SlotSixPluginImpl();
+        }
+    }
+    /**
+     * This is keyed on the nested type SpaceMenuHandlerFactory.SpaceMenus, not on
+     * SpaceMenuHandlerFactory. A lookup has to use the nested class to reach this builder.
+     */
+    public static class SpaceMenuHandlerBuilder implements PluginBuilder<SpaceMenuHandlerFactory.SpaceMenus> {
+        @Override
+        public SpaceMenuHandlerFactory.SpaceMenus build() {
+            return new SpaceMenusImpl();
+        }
+    }
+    public static class PluginBuilderSlotEight implements PluginBuilder<SlotEightPlugin> {
+        @Override
+        public SlotEightPlugin build() {
+            return new SlotEightPluginImpl();
+        }
+    }
+    public static class PluginBuilderSlotNine implements PluginBuilder<SlotNinePlugin> {
+        @Override
+        public SlotNinePlugin build() {
+            return new SlotNinePluginImpl();
+        }
+    }
+    public static class PluginBuilderSlotTen implements PluginBuilder<SlotTenPlugin> {
+        @Override
+        public SlotTenPlugin build() {
+            return new SlotTenPluginImpl();
+        }
+    }
+    /**
+     * This is keyed on the concrete FlashMinutesInterfaceImpl class rather than an interface, so
+     * FlashMinutesInterfaceImpl$$Impl must be a subclass of it. The same rule holds for every
+     * builder whose type argument ends in Impl and whose build() returns the matching $$Impl
+     * class. Changing either class's hierarchy breaks compilation here.
+     */
+    public static class FlashMinutesInterfaceBuilder implements PluginBuilder<FlashMinutesInterfaceImpl> {
+        @Override
+        public FlashMinutesInterfaceImpl build() {
+            return new FlashMinutesInterfaceImpl$$Impl();
+        }
+    }
+    public static class PluginBuilderSlotTwelve implements PluginBuilder<SlotTwelvePlugin> {
+        @Override
+        public SlotTwelvePlugin build() {
+            return new SlotTwelvePluginImpl();
+        }
+    }
+    public static class PluginBuilderSlotThirteen implements PluginBuilder<SlotThirteenPlugin> {
+        @Override
+        public SlotThirteenPlugin build() {
+            return new SlotThirteenPluginImpl();
+        }
+    }
+    /**
+     * Declaration order follows no numbering. SlotHundredFourteen sits among the low numbers and
+     * SlotThirtyOne comes first. Each builder stands alone, so moving one has no effect on the
+     * others.
+     */
+    public static class PluginBuilderSlotHundredFourteen implements PluginBuilder<SlotHundredFourteenPlugin> {
+        @Override
+        public SlotHundredFourteenPlugin build() {
+            return new SlotHundredFourteenPluginImpl();
+        }
+    }
+    /**
+     * AppVoIPNotificationSwitch, MeetingChatTitlePlugin, MyMomentPlugin and LogCollectingPlugin
+     * are keyed on the plugin type. Their builders return the imported $$Impl class, which must
+     * implement or extend that type.
+     */
+    public static class AppVoIPNotificationSwitchBuilder implements PluginBuilder<AppVoIPNotificationSwitch> {
+        @Override
+        public AppVoIPNotificationSwitch build() {
+            return new AppVoIPNotificationSwitch$$Impl();
+        }
+    }
+    public static class PluginBuilderSlotFiftyTwo implements PluginBuilder<SlotFiftyTwoPlugin> {
+        @Override
+        public SlotFiftyTwoPlugin build() {
+            return new SlotFiftyTwoPluginImpl();
+        }
+    }
+    public static class PluginBuilderSlotSeventeen implements PluginBuilder<SlotSeventeenPlugin> {
+        @Override
+        public SlotSeventeenPlugin build() {
+            return new SlotSeventeenPluginImpl();
+        }
+    }
+    public static class PluginBuilderSlotEighteen implements PluginBuilder<SlotEighteenPlugin> {
+        @Override
+        public SlotEighteenPlugin build() {
+            return new SlotEighteenPluginImpl();
+        }
+    }
+    public static class PluginBuilderSlotNineteen implements PluginBuilder<SlotNineteenPlugin> {
+        @Override
+        public SlotNineteenPlugin build() {
+            return new SlotNineteenPluginImpl();
+        }
+    }
+    public static class PluginBuilderSlotTwenty implements PluginBuilder<SlotTwentyPlugin> {
+        @Override
+        public SlotTwentyPlugin build() {
+            return new SlotTwentyPluginImpl();
+        }
+    }
+    /**
+     * This is one of five session header builders, along with DingKitEntrance, LiveHeaderNew,
+     * SearchStick and ShortcutEntryList. Each is keyed on its own header plugin type, and each
+     * call yields a new header object.
+     */
+    public static class SessionNotificationSettingHeaderBuilder implements PluginBuilder<SessionNotificationSettingHeaderPlugin> {
+        @Override
+        public SessionNotificationSettingHeaderPlugin build() {
+            return new SessionNotificationSettingHeaderPluginImpl();
+        }
+    }
+    /**
+     * SlotForty06Plugin, SlotForty02Plugin and SlotFortyPlugin are three separate types, each with
+     * its own builder.
+     */
+    public static class PluginBuilderSlotForty06 implements PluginBuilder<SlotForty06Plugin> {
+        @Override
+        public SlotForty06Plugin build() {
+            return new SlotForty06PluginImpl();
+        }
+    }
+    public static class PluginBuilderSlotTwentyOne implements PluginBuilder<SlotTwentyOnePlugin> {
+        @Override
+        public SlotTwentyOnePlugin build() {
+            return new SlotTwentyOnePluginImpl();
+        }
+    }
+    public static class PluginBuilderSlotSixtyNine implements PluginBuilder<SlotSixtyNinePlugin> {
+        @Override
+        public SlotSixtyNinePlugin build() {
+            return new SlotSixtyNinePluginImpl();
+        }
+    }
+    public static class PluginBuilderSlotTwentyThree implements PluginBuilder<SlotTwentyThreePlugin> {
+        @Override
+        public SlotTwentyThreePlugin build() {
+            return new SlotTwentyThreePluginImpl();
+        }
+    }
+    /**
+     * The key type is HomeCooperateContainerAppImpl, but build() returns a
+     * HomeCooperateContainerAppPlugin. That class must extend HomeCooperateContainerAppImpl for
+     * this to compile. Callers asking by the Impl type receive the Plugin subclass.
+     */
+    public static class HomeCooperateContainerAppBuilder implements PluginBuilder<HomeCooperateContainerAppImpl> {
+        @Override
+        public HomeCooperateContainerAppImpl build() {
+            return new HomeCooperateContainerAppPlugin();
+        }
+    }
+    public static class PluginBuilderSlotTwentySeven implements PluginBuilder<SlotTwentySevenPlugin> {
+        @Override
+        public SlotTwentySevenPlugin build() {
+            return new SlotTwentySevenPluginImpl();
+        }
+    }
+    public static class PluginBuilderSlotTwentyEight implements PluginBuilder<SlotTwentyEightPlugin> {
+        @Override
+        public SlotTwentyEightPlugin build() {
+            return new SlotTwentyEightPluginImpl();
+        }
+    }
+    public static class PluginBuilderSlotFiftyNine implements PluginBuilder<SlotFiftyNinePlugin> {
+        @Override
+        public SlotFiftyNinePlugin build() {
+            return new SlotFiftyNinePluginImpl();
+        }
+    }
+    /**
+     * CooperatePlugin is unrelated by type to HomeCooperateContainerAppImpl. The two builders
+     * supply different types.
+     */
+    public static class CooperatePluginBuilder implements PluginBuilder<CooperatePlugin> {
+        @Override
+        public CooperatePlugin build() {
+            return new CooperatePluginImpl();
+        }
+    }
+    public static class PluginBuilderSlotThirty implements PluginBuilder<SlotThirtyPlugin> {
+        @Override
+        public SlotThirtyPlugin build() {
+            return new SlotThirtyPluginImpl();
+        }
+    }
+    /**
+     * SlotFiftyFour02Plugin is a different type from SlotFiftyFourPlugin, which
+     * PluginBuilderSlotFiftyFour supplies further down.
+     */
+    public static class PluginBuilderSlotFiftyFour02 implements PluginBuilder<SlotFiftyFour02Plugin> {
+        @Override
+        public SlotFiftyFour02Plugin build() {
+            return new SlotFiftyFour02PluginImpl();
+        }
+    }
+    public static class FeedbackInterfaceBuilder implements PluginBuilder<FeedbackInterfaceImpl> {
+        @Override
+        public FeedbackInterfaceImpl build() {
+            return new FeedbackInterfaceImpl$$Impl();
+        }
+    }
+    /**
+     * This is keyed on RedPacketsInterfaceImpl. The returned RedPacketsInterfaceImpl$$Impl must
+     * extend it, as with FeedbackInterfaceImpl above.
+     */
+    public static class RedPacketsInterfaceBuilder implements PluginBuilder<RedPacketsInterfaceImpl> {
+        @Override
+        public RedPacketsInterfaceImpl build() {
+            return new RedPacketsInterfaceImpl$$Impl();
+        }
+    }
+    public static class PluginBuilderSlotThirtyFour implements PluginBuilder<SlotThirtyFourPlugin> {
+        @Override
+        public SlotThirtyFourPlugin build() {
+            return new SlotThirtyFourPluginImpl();
+        }
+    }
+    public static class PluginBuilderSlotThirtyFive implements PluginBuilder<SlotThirtyFivePlugin> {
+        @Override
+        public SlotThirtyFivePlugin build() {
+            return new SlotThirtyFivePluginImpl();
+        }
+    }
+    public static class PluginBuilderSlotThirtySix implements PluginBuilder<SlotThirtySixPlugin> {
+        @Override
+        public SlotThirtySixPlugin build() {
+            return new SlotThirtySixPluginImpl();
+        }
+    }
+    public static class PluginBuilderSlotThirtyEight implements PluginBuilder<SlotThirtyEightPlugin> {
+        @Override
+        public SlotThirtyEightPlugin build() {
+            return new SlotThirtyEightPluginImpl();
+        }
+    }
+    public static class MeetingChatTitlePluginBuilder implements PluginBuilder<MeetingChatTitlePlugin> {
+        @Override
+        public MeetingChatTitlePlugin build() {
+            return new MeetingChatTitlePlugin$$Impl();
+        }
+    }
+    public static class PluginBuilderSlotThirtyNine implements PluginBuilder<SlotThirtyNinePlugin> {
+        @Override
+        public SlotThirtyNinePlugin build() {
+            return new SlotThirtyNinePluginImpl();
+        }
+    }
+    /**
+     * This is keyed on ShareReverseInterfaceImpl and returns ShareReverseInterfaceImpl$$Impl.
+     * DtShareServiceBuilder covers DtShareServiceImpl, a separate class from a different package.
+     */
+    public static class ShareReverseInterfaceBuilder2 implements PluginBuilder<ShareReverseInterfaceImpl> {
+        @Override
+        public ShareReverseInterfaceImpl build() {
+            return new ShareReverseInterfaceImpl$$Impl();
+        }
+    }
+    public static class PluginBuilderSlotForty implements PluginBuilder<SlotFortyPlugin> {
+        @Override
+        public SlotFortyPlugin build() {
+            return new SlotFortyPluginImpl();
+        }
+    }
+    public static class PluginBuilderSlotFortyThree implements PluginBuilder<SlotFortyThreePlugin> {
+        @Override
+        public SlotFortyThreePlugin build() {
+            return new SlotFortyThreePluginImpl();
+        }
+    }
+    public static class PluginBuilderSlotFortyTwo implements PluginBuilder<SlotFortyTwoPlugin> {
+        @Override
+        public SlotFortyTwoPlugin build() {
+            return new SlotFortyTwoPluginImpl();
+        }
+    }
+    public static class PluginBuilderSlotFortyFour implements PluginBuilder<SlotFortyFourPlugin> {
+        @Override
+        public SlotFortyFourPlugin build() {
+            return new SlotFortyFourPluginImpl();
+        }
+    }
+    /**
+     * This supplies UserInterfacePlugin through UserInterfacePluginImpl. It is separate from the
+     * userbase interfaces that are built from $$Impl classes.
+     */
+    public static class UserInterfacePluginBuilder implements PluginBuilder<UserInterfacePlugin> {
+        @Override
+        public UserInterfacePlugin build() {
+            return new UserInterfacePluginImpl();
+        }
+    }
+    public static class PluginBuilderSlotFortyFive implements PluginBuilder<SlotFortyFivePlugin> {
+        @Override
+        public SlotFortyFivePlugin build() {
+            return new SlotFortyFivePluginImpl();
+        }
+    }
+    /**
+     * This is keyed on the MailInterface type, with MailInterface$$Impl as the implementation.
+     * CCBaseInterface, UserEngineInterface and UserRealmInterface follow the same pattern.
+     */
+    public static class MailInterfaceBuilder implements PluginBuilder<MailInterface> {
+        @Override
+        public MailInterface build() {
+            return new MailInterface$$Impl();
+        }
+    }
+    public static class PluginBuilderSlotFortySeven implements PluginBuilder<SlotFortySevenPlugin> {
+        @Override
+        public SlotFortySevenPlugin build() {
+            return new SlotFortySevenPluginImpl();
+        }
+    }
+    /**
+     * Two builders cover the light app runtime. This one is keyed on
+     * LightAppRuntimeReverseInterfaceImpl from the lightapp.runtime package.
+     * LightAppRuntimeReverseInterfaceBuilder further down is keyed on
+     * LightAppRuntimeReverseInterface from runtimebase. They build different classes and neither
+     * stands in for the other.
+     */
+    public static class LightAppRuntimeReverseBuilder implements PluginBuilder<LightAppRuntimeReverseInterfaceImpl> {
+        @Override
+        public LightAppRuntimeReverseInterfaceImpl build() {
+            return new LightAppRuntimeReverseInterfaceImpl$$Impl();
+        }
+    }
+    public static class PluginBuilderSlotFortyEight implements PluginBuilder<SlotFortyEightPlugin> {
+        @Override
+        public SlotFortyEightPlugin build() {
+            return new SlotFortyEightPluginImpl();
+        }
+    }
+    public static class PluginBuilderSlotFifty implements PluginBuilder<SlotFiftyPlugin> {
+        @Override
+        public SlotFiftyPlugin build() {
+            return new SlotFiftyPluginImpl();
+        }
+    }
+    public static class PluginBuilderSlotFiftyOne implements PluginBuilder<SlotFiftyOnePlugin> {
+        @Override
+        public SlotFiftyOnePlugin build() {
+            return new SlotFiftyOnePluginImpl();
+        }
+    }
+    /**
+     * This builder supplies DynamicTipsV2CmpPlugin, not a type named after its class. The type
+     * argument of PluginBuilder, not the builder's name, decides what it builds. It is independent
+     * of PluginBuilderSlotSeventyEight, which supplies SlotSeventyEightPlugin.
+     */
+    public static class PluginBuilderSlotSeventyEight02 implements PluginBuilder<DynamicTipsV2CmpPlugin> {
+        @Override
+        public DynamicTipsV2CmpPlugin build() {
+            return new DynamicTipsV2CmpPluginImpl();
+        }
+    }
+    public static class PluginBuilderSlotFiftyThree implements PluginBuilder<SlotFiftyThreePlugin> {
+        @Override
+        public SlotFiftyThreePlugin build() {
+            return new SlotFiftyThreePluginImpl();
+        }
+    }
+    public static class PluginBuilderSlotFiftyFour implements PluginBuilder<SlotFiftyFourPlugin> {
+        @Override
+        public SlotFiftyFourPlugin build() {
+            return new SlotFiftyFourPluginImpl();
+        }
+    }
+    public static class PluginBuilderSlotForty02 implements PluginBuilder<SlotForty02Plugin> {
+        @Override
+        public SlotForty02Plugin build() {
+            return new SlotForty02PluginImpl();
+        }
+    }
+    public static class PluginBuilderSlotFiftySix implements PluginBuilder<SlotFiftySixPlugin> {
+        @Override
+        public SlotFiftySixPlugin build() {
+            return new SlotFiftySixPluginImpl();
+        }
+    }
+    /**
+     * This is keyed on the NameInterfaceImpl class and returns its $$Impl subclass, like
+     * AccountInterfaceBuilder2, WebViewInterfaceBuilder2 and IMServiceBuilder2.
+     */
+    public static class NameInterfaceBuilder2 implements PluginBuilder<NameInterfaceImpl> {
+        @Override
+        public NameInterfaceImpl build() {
+            return new NameInterfaceImpl$$Impl();
+        }
+    }
+    public static class PluginBuilderSlotFiftyEight implements PluginBuilder<SlotFiftyEightPlugin> {
+        @Override
+        public SlotFiftyEightPlugin build() {
+            return new SlotFiftyEightPluginImpl();
+        }
+    }
+    /**
+     * This is keyed on the runtimebase interface itself and returns its $$Impl. Compare
+     * LightAppRuntimeReverseBuilder above, which is keyed on the Impl class in a different
+     * package.
+     */
+    public static class LightAppRuntimeReverseInterfaceBuilder implements PluginBuilder<LightAppRuntimeReverseInterface> {
+        @Override
+        public LightAppRuntimeReverseInterface build() {
+            return new LightAppRuntimeReverseInterface$$Impl();
+        }
+    }
+    public static class PluginBuilderSlotSixty implements PluginBuilder<SlotSixtyPlugin> {
+        @Override
+        public SlotSixtyPlugin build() {
+            return new SlotSixtyPluginImpl();
+        }
+    }
+    public static class PluginBuilderSlotSixtyOne implements PluginBuilder<SlotSixtyOnePlugin> {
+        @Override
+        public SlotSixtyOnePlugin build() {
+            return new SlotSixtyOnePluginImpl();
+        }
+    }
+    public static class PluginBuilderSlotSixtyTwo implements PluginBuilder<SlotSixtyTwoPlugin> {
+        @Override
+        public SlotSixtyTwoPlugin build() {
+            return new SlotSixtyTwoPluginImpl();
+        }
+    }
+    public static class MyMomentPluginBuilder implements PluginBuilder<MyMomentPlugin> {
+        @Override
+        public MyMomentPlugin build() {
+            return new MyMomentPlugin$$Impl();
+        }
+    }
+    public static class PluginBuilderSlotSixtyThree implements PluginBuilder<SlotSixtyThreePlugin> {
+        @Override
+        public SlotSixtyThreePlugin build() {
+            return new SlotSixtyThreePluginImpl();
+        }
+    }
+    public static class PluginBuilderSlotSixtyFive implements PluginBuilder<SlotSixtyFivePlugin> {
+        @Override
+        public SlotSixtyFivePlugin build() {
+            return new SlotSixtyFivePluginImpl();
+        }
+    }
+    public static class PluginBuilderSlotSeventyOne implements PluginBuilder<SlotSeventyOnePlugin> {
+        @Override
+        public SlotSeventyOnePlugin build() {
+            return new SlotSeventyOnePluginImpl();
+        }
+    }
+    public static class PluginBuilderSlotSixtySeven implements PluginBuilder<SlotSixtySevenPlugin> {
+        @Override
+        public SlotSixtySevenPlugin build() {
+            return new SlotSixtySevenPluginImpl();
+        }
+    }
+    public static class PluginBuilderSlotSixtyEight implements PluginBuilder<SlotSixtyEightPlugin> {
+        @Override
+        public SlotSixtyEightPlugin build() {
+            return new SlotSixtyEightPluginImpl();
+        }
+    }
+    public static class SessionDingKitEntranceHeaderBuilder implements PluginBuilder<SessionDingKitEntranceHeaderPlugin> {
+        @Override
+        public SessionDingKitEntranceHeaderPlugin build() {
+            return new SessionDingKitEntranceHeaderPluginImpl();
+        }
+    }
+    public static class PluginBuilderSlotSeventy implements PluginBuilder<SlotSeventyPlugin> {
+        @Override
+        public SlotSeventyPlugin build() {
+            return new SlotSeventyPluginImpl();
+        }
+    }
+    /**
+     * SlotSeventyOne02Plugin is a type distinct from SlotSeventyOnePlugin, and both builders exist
+     * side by side. Merging them would leave one of the two types without a builder.
+     */
+    public static class PluginBuilderSlotSeventyOne02 implements PluginBuilder<SlotSeventyOne02Plugin> {
+        @Override
+        public SlotSeventyOne02Plugin build() {
+            return new SlotSeventyOne02PluginImpl();
+        }
+    }
+    public static class PluginBuilderSlotSeventyTwo implements PluginBuilder<SlotSeventyTwoPlugin> {
+        @Override
+        public SlotSeventyTwoPlugin build() {
+            return new SlotSeventyTwoPluginImpl();
+        }
+    }
+    /**
+     * This supplies SlotSeventyThree04Plugin. No builder here covers a plain
+     * SlotSeventyThreePlugin type.
+     */
+    public static class PluginBuilderSlotSeventyThree04 implements PluginBuilder<SlotSeventyThree04Plugin> {
+        @Override
+        public SlotSeventyThree04Plugin build() {
+            return new SlotSeventyThree04PluginImpl();
+        }
+    }
+    public static class LogCollectingPluginBuilder implements PluginBuilder<LogCollectingPlugin> {
+        @Override
+        public LogCollectingPlugin build() {
+            return new LogCollectingPlugin$$Impl();
+        }
+    }
+    public static class PluginBuilderSlotSeventyNine implements PluginBuilder<SlotSeventyNinePlugin> {
+        @Override
+        public SlotSeventyNinePlugin build() {
+            return new SlotSeventyNinePluginImpl();
+        }
+    }
+    /**
+     * DynamicTagsPlugin and DynamicHeaderCmpPlugin are built from their PluginImpl classes.
+     * DynamicTipsV2CmpPlugin, from the same profile package, is supplied by
+     * PluginBuilderSlotSeventyEight02.
+     */
+    public static class DynamicTagsPluginBuilder implements PluginBuilder<DynamicTagsPlugin> {
+        @Override
+        public DynamicTagsPlugin build() {
+            return new DynamicTagsPluginImpl();
+        }
+    }
+    public static class WebViewInterfaceBuilder2 implements PluginBuilder<WebViewInterfaceImpl> {
+        @Override
+        public WebViewInterfaceImpl build() {
+            return new WebViewInterfaceImpl$$Impl();
+        }
+    }
+    public static class PluginBuilderSlotSeventyEight implements PluginBuilder<SlotSeventyEightPlugin> {
+        @Override
+        public SlotSeventyEightPlugin build() {
+            return new SlotSeventyEightPluginImpl();
+        }
+    }
+    /**
+     * The other session header builders return a class ending in PluginImpl. This one returns the
+     * imported SessionLiveHeaderNewPlugin$$Impl, so its implementation comes from a different
+     * place than its siblings.
+     */
+    public static class SessionLiveHeaderNewBuilder implements PluginBuilder<SessionLiveHeaderNewPlugin> {
+        @Override
+        public SessionLiveHeaderNewPlugin build() {
+            return new SessionLiveHeaderNewPlugin$$Impl();
+        }
+    }
+    public static class PluginBuilderSlotEighty implements PluginBuilder<SlotEightyPlugin> {
+        @Override
+        public SlotEightyPlugin build() {
+            return new SlotEightyPluginImpl();
+        }
+    }
+    public static class PluginBuilderSlotEightyOne implements PluginBuilder<SlotEightyOnePlugin> {
+        @Override
+        public SlotEightyOnePlugin build() {
+            return new SlotEightyOnePluginImpl();
+        }
+    }
+    public static class PluginBuilderSlotEightyTwo implements PluginBuilder<SlotEightyTwoPlugin> {
+        @Override
+        public SlotEightyTwoPlugin build() {
+            return new SlotEightyTwoPluginImpl();
+        }
+    }
+    /**
+     * UserEngineInterface and UserRealmInterface live in the userbase package. Each is keyed on
+     * the interface type, not on an Impl class.
+     */
+    public static class UserEngineInterfaceBuilder implements PluginBuilder<UserEngineInterface> {
+        @Override
+        public UserEngineInterface build() {
+            return new UserEngineInterface$$Impl();
+        }
+    }
+    public static class PluginBuilderSlotEightyFour implements PluginBuilder<SlotEightyFourPlugin> {
+        @Override
+        public SlotEightyFourPlugin build() {
+            return new SlotEightyFourPluginImpl();
+        }
+    }
+    public static class PluginBuilderSlotEightyFive implements PluginBuilder<SlotEightyFivePlugin> {
+        @Override
+        public SlotEightyFivePlugin build() {
+            return new SlotEightyFivePluginImpl();
+        }
+    }
+    /**
+     * This returns DynamicSoInfoImpl, a plain Impl class, rather than an imported $$Impl class.
+     */
+    public static class DynamicSoInfoBuilder implements PluginBuilder<DynamicSoInfo> {
+        @Override
+        public DynamicSoInfo build() {
+            return new DynamicSoInfoImpl();
+        }
+    }
+    public static class PluginBuilderSlotEightySeven implements PluginBuilder<SlotEightySevenPlugin> {
+        @Override
+        public SlotEightySevenPlugin build() {
+            return new SlotEightySevenPluginImpl();
+        }
+    }
+    public static class PluginBuilderSlotEightySix implements PluginBuilder<SlotEightySixPlugin> {
+        @Override
+        public SlotEightySixPlugin build() {
+            return new SlotEightySixPluginImpl();
+        }
+    }
+    public static class PluginBuilderSlotEightyNine implements PluginBuilder<SlotEightyNinePlugin> {
+        @Override
+        public SlotEightyNinePlugin build() {
+            return new SlotEightyNinePluginImpl();
+        }
+    }
+    public static class PluginBuilderSlotNinety implements PluginBuilder<SlotNinetyPlugin> {
+        @Override
+        public SlotNinetyPlugin build() {
+            return new SlotNinetyPluginImpl();
+        }
+    }
+    public static class PluginBuilderSlotNinetyOne02 implements PluginBuilder<SlotNinetyOne02Plugin> {
+        @Override
+        public SlotNinetyOne02Plugin build() {
+            return new SlotNinetyOne02PluginImpl();
+        }
+    }
+    public static class DynamicHeaderCmpPluginBuilder implements PluginBuilder<DynamicHeaderCmpPlugin> {
+        @Override
+        public DynamicHeaderCmpPlugin build() {
+            return new DynamicHeaderCmpPluginImpl();
+        }
+    }
+    /**
+     * SlotNinetyOnePlugin is separate from SlotNinetyOne02Plugin, which
+     * PluginBuilderSlotNinetyOne02 builds above. Each keeps its own builder.
+     */
+    public static class PluginBuilderSlotNinetyOne implements PluginBuilder<SlotNinetyOnePlugin> {
+        @Override
+        public SlotNinetyOnePlugin build() {
+            return new SlotNinetyOnePluginImpl();
+        }
+    }
+    /**
+     * CCBaseInterface and MailInterface both come from the cmailbase packages. Each has its own
+     * builder and its own $$Impl class.
+     */
+    public static class CCBaseInterfaceBuilder implements PluginBuilder<CCBaseInterface> {
+        @Override
+        public CCBaseInterface build() {
+            return new CCBaseInterface$$Impl();
+        }
+    }
+    public static class PluginBuilderSlotNinetyFive implements PluginBuilder<SlotNinetyFivePlugin> {
+        @Override
+        public SlotNinetyFivePlugin build() {
+            return new SlotNinetyFivePluginImpl();
+        }
+    }
+    public static class PluginBuilderSlotNinetySix implements PluginBuilder<SlotNinetySixPlugin> {
+        @Override
+        public SlotNinetySixPlugin build() {
+            return new SlotNinetySixPluginImpl();
+        }
+    }
+    public static class PluginBuilderSlotNinetySeven implements PluginBuilder<SlotNinetySevenPlugin> {
+        @Override
+        public SlotNinetySevenPlugin build() {
+            return new SlotNinetySevenPluginImpl();
+        }
+    }
+    public static class SessionSearchStickHeaderBuilder implements PluginBuilder<SessionSearchStickHeaderPlugin> {
+        @Override
+        public SessionSearchStickHeaderPlugin build() {
+            return new SessionSearchStickHeaderPluginImpl();
+        }
+    }
+    /**
+     * This supplies SlotNinetyThree02Plugin. No builder here covers a plain SlotNinetyThreePlugin
+     * type.
+     */
+    public static class PluginBuilderSlotNinetyThree02 implements PluginBuilder<SlotNinetyThree02Plugin> {
+        @Override
+        public SlotNinetyThree02Plugin build() {
+            return new SlotNinetyThree02PluginImpl();
+        }
+    }
+    public static class PluginBuilderSlotOneHundred implements PluginBuilder<SlotOneHundredPlugin> {
+        @Override
+        public SlotOneHundredPlugin build() {
+            return new SlotOneHundredPluginImpl();
+        }
+    }
+    public static class PluginBuilderSlotOneHundredOne implements PluginBuilder<SlotOneHundredOnePlugin> {
+        @Override
+        public SlotOneHundredOnePlugin build() {
+            return new SlotOneHundredOnePluginImpl();
+        }
+    }
+    public static class PluginBuilderSlotOneHundredTwo implements PluginBuilder<SlotOneHundredTwoPlugin> {
+        @Override
+        public SlotOneHundredTwoPlugin build() {
+            return new SlotOneHundredTwoPluginImpl();
+        }
+    }
+    public static class PluginBuilderSlotOneHundredThree implements PluginBuilder<SlotOneHundredThreePlugin> {
+        @Override
+        public SlotOneHundredThreePlugin build() {
+            return new SlotOneHundredThreePluginImpl();
+        }
+    }
+    public static class PluginBuilderSlotOneHundredFour implements PluginBuilder<SlotOneHundredFourPlugin> {
+        @Override
+        public SlotOneHundredFourPlugin build() {
+            return new SlotOneHundredFourPluginImpl();
+        }
+    }
+    public static class PluginBuilderSlotOneHundredFive implements PluginBuilder<SlotOneHundredFivePlugin> {
+        @Override
+        public SlotOneHundredFivePlugin build() {
+            return new SlotOneHundredFivePluginImpl();
+        }
+    }
+    /**
+     * ActionTextImpl is generic, and the diamond leaves its type argument to inference from the
+     * ActionText return type. This is the only builder that relies on inference.
+     */
+    public static class ActionTextBuilder implements PluginBuilder<ActionText> {
+        @Override
+        public ActionText build() {
+            return new ActionTextImpl<>();
+        }
+    }
+    /**
+     * AccountInterfaceImpl and NameInterfaceImpl both come from user.impl. Each has its own
+     * builder keyed on the Impl class.
+     */
+    public static class AccountInterfaceBuilder2 implements PluginBuilder<AccountInterfaceImpl> {
+        @Override
+        public AccountInterfaceImpl build() {
+            return new AccountInterfaceImpl$$Impl();
+        }
+    }
+    public static class UserRealmInterfaceBuilder implements PluginBuilder<UserRealmInterface> {
+        @Override
+        public UserRealmInterface build() {
+            return new UserRealmInterface$$Impl();
+        }
+    }
+    public static class DtShareServiceBuilder implements PluginBuilder<DtShareServiceImpl> {
+        @Override
+        public DtShareServiceImpl build() {
+            return new DtShareServiceImpl$$Impl();
+        }
+    }
+    /**
+     * This is keyed on IMServiceImpl, not on an interface. IMServiceImpl$$Impl has to remain a
+     * subclass of it.
+     */
+    public static class IMServiceBuilder2 implements PluginBuilder<IMServiceImpl> {
+        @Override
+        public IMServiceImpl build() {
+            return new IMServiceImpl$$Impl();
+        }
+    }
+    public static class PluginBuilderSlotOneHundredTwelve implements PluginBuilder<SlotOneHundredTwelvePlugin> {
+        @Override
+        public SlotOneHundredTwelvePlugin build() {
+            return new SlotOneHundredTwelvePluginImpl();
+        }
+    }
+    public static class PluginBuilderSlotOneHundredThirteen implements PluginBuilder<SlotOneHundredThirteenPlugin> {
+        @Override
+        public SlotOneHundredThirteenPlugin build() {
+            return new SlotOneHundredThirteenPluginImpl();
+        }
+    }
+    public static class SessionShortcutEntryListHeaderBuilder implements PluginBuilder<SessionShortcutEntryListHeaderPlugin> {
+        @Override
+        public SessionShortcutEntryListHeaderPlugin build() {
+            return new SessionShortcutEntryListHeaderPluginImpl();
+        }
+    }
+    public static class PluginBuilderSlotOneHundredFifteen implements PluginBuilder<SlotOneHundredFifteenPlugin> {
+        @Override
+        public SlotOneHundredFifteenPlugin build() {
+            return new SlotOneHundredFifteenPluginImpl();
+        }
+    }
+    public static class PluginBuilderSlotOneHundredSixteen implements PluginBuilder<SlotOneHundredSixteenPlugin> {
+        @Override
+        public SlotOneHundredSixteenPlugin build() {
+            return new SlotOneHundredSixteenPluginImpl();
+        }
+    }
+    public static class PluginBuilderSlotOneHundredSeventeen implements PluginBuilder<SlotOneHundredSeventeenPlugin> {
+        @Override
+        public SlotOneHundredSeventeenPlugin build() {
+            return new SlotOneHundredSeventeenPluginImpl();
+        }
+    }
+    public static class PluginBuilderSlotOneHundredEighteen implements PluginBuilder<SlotOneHundredEighteenPlugin> {
+        @Override
+        public SlotOneHundredEighteenPlugin build() {
+            return new SlotOneHundredEighteenPluginImpl();
+        }
+    }
+    public static class PluginBuilderSlotOneHundredNineteen implements PluginBuilder<SlotOneHundredNineteenPlugin> {
+        @Override
+        public SlotOneHundredNineteenPlugin build() {
+            return new SlotOneHundredNineteenPluginImpl();
+        }
+    }
+    public static class PluginBuilderSlotOneHundredTwenty implements PluginBuilder<SlotOneHundredTwentyPlugin> {
+        @Override
+        public SlotOneHundredTwentyPlugin build() {
+            return new SlotOneHundredTwentyPluginImpl();
+        }
+    }
+
+    /**
+     * Builders are static nested classes, so they can be created without any
+     * GeneratedPluginRegistry instance. Each relies on the implicit public no-argument
+     * constructor. Declaring a constructor with parameters removes that default constructor from
+     * the builder.
+     */
+    public static class EntryPluginBuilder implements PluginBuilder<EntryPlugin> {
+        @Override
+        public EntryPlugin build() {
+            // Neither EntryPlugin nor DefaultEntryPlugin is imported, so Java resolves both in
+            // package unnamed. The same holds for every unqualified Default type and every
+            // unqualified target type in this class. If one of them moves to another package, this
+            // file needs an import or a fully qualified name, as FileUploadMenuItemBuilder already
+            // uses.
+            return new DefaultEntryPlugin();
+        }
+    }
+
+    /**
+     * ForwardHeaderItem is not among the imports, so the type argument and the return type are
+     * both spelled out in full. build() may return a subtype of the type argument but never a
+     * wider type. Keep the two qualified names in step if the package changes.
+     */
+    public static class HeaderItemBuilder2 implements PluginBuilder<com.alibaba.android.dingtalkim.forward.headeritem.ForwardHeaderItem> {
+        @Override
+        public com.alibaba.android.dingtalkim.forward.headeritem.ForwardHeaderItem build() {
+            return new DefaultForwardHeaderItem();
+        }
+    }
+
+    public static class DocPluginBuilder implements PluginBuilder<DocPlugin> {
+        @Override
+        public DocPlugin build() {
+            return new DefaultDocPlugin();
+        }
+    }
+
+    public static class MessagePluginBuilder implements PluginBuilder<MessagePlugin> {
+        @Override
+        public MessagePlugin build() {
+            return new DefaultMessagePlugin();
+        }
+    }
+
+    public static class ReplyPluginBuilder implements PluginBuilder<ReplyPlugin> {
+        @Override
+        public ReplyPlugin build() {
+            return new DefaultReplyPlugin();
+        }
+    }
+
+    public static class CalendarPluginBuilder implements PluginBuilder<CalendarPlugin> {
+        @Override
+        public CalendarPlugin build() {
+            return new DefaultCalendarPlugin();
+        }
+    }
+
+    public static class DataPluginBuilder implements PluginBuilder<DataPlugin> {
+        @Override
+        public DataPlugin build() {
+            return new DefaultDataPlugin();
+        }
+    }
+
+    public static class ModulePluginBuilder implements PluginBuilder<ModulePlugin> {
+        @Override
+        public ModulePlugin build() {
+            return new DefaultModulePlugin();
+        }
+    }
+
+    public static class AvScheduleFragmentBuilder implements PluginBuilder<AvScheduleFragment> {
+        @Override
+        public AvScheduleFragment build() {
+            // Builders use two construction styles. Some return a class named after the target
+            // type with $$Impl appended; the rest return a class with the Default prefix. A $ in a
+            // source-level import is just part of a top-level class name, not a reference to a
+            // nested class. AvScheduleFragment$$Impl must therefore be its own class in the video
+            // package, assignable to AvScheduleFragment.
+            return new AvScheduleFragment$$Impl();
+        }
+    }
+
+    public static class TaskPluginBuilder implements PluginBuilder<TaskPlugin> {
+        @Override
+        public TaskPlugin build() {
+            return new DefaultTaskPlugin();
+        }
+    }
+
+    public static class NoticePluginBuilder implements PluginBuilder<NoticePlugin> {
+        @Override
+        public NoticePlugin build() {
+            return new DefaultNoticePlugin();
+        }
+    }
+
+    public static class DynamicHeaderV2CmpPluginBuilder implements PluginBuilder<DynamicHeaderV2CmpPlugin> {
+        @Override
+        public DynamicHeaderV2CmpPlugin build() {
+            return new DefaultDynamicHeaderV2CmpPlugin();
+        }
+    }
+
+    public static class ProfilePluginBuilder implements PluginBuilder<ProfilePlugin> {
+        @Override
+        public ProfilePlugin build() {
+            return new DefaultProfilePlugin();
+        }
+    }
+
+    public static class MediaPluginBuilder implements PluginBuilder<MediaPlugin> {
+        @Override
+        public MediaPlugin build() {
+            return new DefaultMediaPlugin();
+        }
+    }
+
+    public static class RoutePluginBuilder implements PluginBuilder<RoutePlugin> {
+        @Override
+        public RoutePlugin build() {
+            return new DefaultRoutePlugin();
+        }
+    }
+
+    public static class SchedulePluginBuilder implements PluginBuilder<SchedulePlugin> {
+        @Override
+        public SchedulePlugin build() {
+            return new DefaultSchedulePlugin();
+        }
+    }
+
+    public static class ShopPluginBuilder implements PluginBuilder<ShopPlugin> {
+        @Override
+        public ShopPlugin build() {
+            return new DefaultShopPlugin();
+        }
+    }
+
+    public static class AlertPluginBuilder implements PluginBuilder<AlertPlugin> {
+        @Override
+        public AlertPlugin build() {
+            return new DefaultAlertPlugin();
+        }
+    }
+
+    public static class BannerPluginBuilder implements PluginBuilder<BannerPlugin> {
+        @Override
+        public BannerPlugin build() {
+            return new DefaultBannerPlugin();
+        }
+    }
+
+    /**
+     * The type argument here is the concrete HomeTradeAppImpl, not an interface. build() compiles
+     * only while DefaultHomeTradeApp is HomeTradeAppImpl itself or a subclass of it. Changing
+     * either class hierarchy breaks this builder at compile time.
+     */
+    public static class HomeTradeAppBuilder implements PluginBuilder<HomeTradeAppImpl> {
+        @Override
+        public HomeTradeAppImpl build() {
+            return new DefaultHomeTradeApp();
+        }
+    }
+
+    public static class FilePluginBuilder implements PluginBuilder<FilePlugin> {
+        @Override
+        public FilePlugin build() {
+            return new DefaultFilePlugin();
+        }
+    }
+
+    public static class DynamicColumnPluginBuilder implements PluginBuilder<DynamicColumnPlugin> {
+        @Override
+        public DynamicColumnPlugin build() {
+            return new DefaultDynamicColumnPlugin();
+        }
+    }
+
+    public static class LinkPluginBuilder implements PluginBuilder<LinkPlugin> {
+        @Override
+        public LinkPlugin build() {
+            return new DefaultLinkPlugin();
+        }
+    }
+
+    public static class VisitPluginBuilder implements PluginBuilder<VisitPlugin> {
+        @Override
+        public VisitPlugin build() {
+            return new DefaultVisitPlugin();
+        }
+    }
+
+    public static class TokenPluginBuilder implements PluginBuilder<TokenPlugin> {
+        @Override
+        public TokenPlugin build() {
+            return new DefaultTokenPlugin();
+        }
+    }
+
+    public static class VirtualViewBuilder implements PluginBuilder<VirtualView> {
+        @Override
+        public VirtualView build() {
+            return new DefaultVirtualView();
+        }
+    }
+
+    public static class CardPluginBuilder implements PluginBuilder<CardPlugin> {
+        @Override
+        public CardPlugin build() {
+            return new DefaultCardPlugin();
+        }
+    }
+
+    public static class LowPowerModeGuideHeaderPluginBuilder implements PluginBuilder<LowPowerModeGuideHeaderPlugin> {
+        @Override
+        public LowPowerModeGuideHeaderPlugin build() {
+            return new DefaultLowPowerModeGuideHeaderPlugin();
+        }
+    }
+
+    public static class DtImageServiceBuilder implements PluginBuilder<DtImageServiceImpl> {
+        @Override
+        public DtImageServiceImpl build() {
+            // DtImageServiceImpl is concrete, so DtImageServiceImpl$$Impl must be
+            // DtImageServiceImpl or a subclass of it.
+            return new DtImageServiceImpl$$Impl();
+        }
+    }
+
+    public static class HubPluginBuilder implements PluginBuilder<HubPlugin> {
+        @Override
+        public HubPlugin build() {
+            return new DefaultHubPlugin();
+        }
+    }
+
+    public static class WebViewInterfaceBuilder implements PluginBuilder<WebViewInterface> {
+        @Override
+        public WebViewInterface build() {
+            // WebViewInterface$$Impl must stay assignable to WebViewInterface; the $$Impl suffix
+            // alone does not guarantee that.
+            return new WebViewInterface$$Impl();
+        }
+    }
+
+    /**
+     * As with HomeTradeAppBuilder, the target is a concrete Impl class. DefaultHomeIMApp must be
+     * HomeIMAppImpl or a subclass of it for this to compile.
+     */
+    public static class HomeIMAppBuilder implements PluginBuilder<HomeIMAppImpl> {
+        @Override
+        public HomeIMAppImpl build() {
+            return new DefaultHomeIMApp();
+        }
+    }
+
+    public static class ExclusiveBuilder implements PluginBuilder<ExclusiveImpl> {
+        @Override
+        public ExclusiveImpl build() {
+            // ExclusiveImpl is a concrete type, so ExclusiveImpl$$Impl must be ExclusiveImpl
+            // itself or extend it.
+            return new ExclusiveImpl$$Impl();
+        }
+    }
+
+    public static class TicketPluginBuilder implements PluginBuilder<TicketPlugin> {
+        @Override
+        public TicketPlugin build() {
+            return new DefaultTicketPlugin();
+        }
+    }
+
+    public static class GridPluginBuilder implements PluginBuilder<GridPlugin> {
+        @Override
+        public GridPlugin build() {
+            return new DefaultGridPlugin();
+        }
+    }
+
+    /**
+     * This builder's name does not follow the target-type-plus-Builder pattern used by most of its
+     * neighbours. A search for ExtensionJSBridgeContainerBuilder finds nothing; the builder for
+     * that type is this one.
+     */
+    public static class JsBridgePluginBuilder implements PluginBuilder<ExtensionJSBridgeContainer> {
+        @Override
+        public ExtensionJSBridgeContainer build() {
+            return new DefaultExtensionJSBridgeContainer();
+        }
+    }
+
+    public static class QrPluginBuilder implements PluginBuilder<QrPlugin> {
+        @Override
+        public QrPlugin build() {
+            return new DefaultQrPlugin();
+        }
+    }
+
+    public static class ImagePluginBuilder implements PluginBuilder<ImagePlugin> {
+        @Override
+        public ImagePlugin build() {
+            return new DefaultImagePlugin();
+        }
+    }
+
+    public static class VideoPluginBuilder implements PluginBuilder<VideoPlugin> {
+        @Override
+        public VideoPlugin build() {
+            return new DefaultVideoPlugin();
+        }
+    }
+
+    public static class KeyPluginBuilder implements PluginBuilder<KeyPlugin> {
+        @Override
+        public KeyPlugin build() {
+            return new DefaultKeyPlugin();
+        }
+    }
+
+    public static class MenuPluginBuilder implements PluginBuilder<MenuPlugin> {
+        @Override
+        public MenuPlugin build() {
+            return new DefaultMenuPlugin();
+        }
+    }
+
+    public static class DoorPluginBuilder implements PluginBuilder<DoorPlugin> {
+        @Override
+        public DoorPlugin build() {
+            return new DefaultDoorPlugin();
+        }
+    }
+
+    public static class EventPluginBuilder implements PluginBuilder<EventPlugin> {
+        @Override
+        public EventPlugin build() {
+            return new DefaultEventPlugin();
+        }
+    }
+
+    public static class TagPluginBuilder implements PluginBuilder<TagPlugin> {
+        @Override
+        public TagPlugin build() {
+            return new DefaultTagPlugin();
+        }
+    }
+
+    public static class NodePluginBuilder implements PluginBuilder<NodePlugin> {
+        @Override
+        public NodePlugin build() {
+            return new DefaultNodePlugin();
+        }
+    }
+
+    public static class ZonePluginBuilder implements PluginBuilder<ZonePlugin> {
+        @Override
+        public ZonePlugin build() {
+            return new DefaultZonePlugin();
+        }
+    }
+
+    public static class RulePluginBuilder implements PluginBuilder<RulePlugin> {
+        @Override
+        public RulePlugin build() {
+            return new DefaultRulePlugin();
+        }
+    }
+
+    public static class SpotPluginBuilder implements PluginBuilder<SpotPlugin> {
+        @Override
+        public SpotPlugin build() {
+            return new DefaultSpotPlugin();
+        }
+    }
+
+    public static class VoicePluginBuilder implements PluginBuilder<VoicePlugin> {
+        @Override
+        public VoicePlugin build() {
+            return new DefaultVoicePlugin();
+        }
+    }
+
+    public static class OrgServiceBuilder implements PluginBuilder<OrgService> {
+        @Override
+        public OrgService build() {
+            return new OrgService$$Impl();
+        }
+    }
+
+    public static class QuotaPluginBuilder implements PluginBuilder<QuotaPlugin> {
+        @Override
+        public QuotaPlugin build() {
+            return new DefaultQuotaPlugin();
+        }
+    }
+
+    public static class UserNavServiceBuilder implements PluginBuilder<UserNavService> {
+        @Override
+        public UserNavService build() {
+            return new UserNavService$$Impl();
+        }
+    }
+
+    public static class HarmonyAppNotificationRingBuilder implements PluginBuilder<HarmonyAppNotificationRing> {
+        @Override
+        public HarmonyAppNotificationRing build() {
+            // HarmonyAppNotificationRing$$Impl is imported from the inspect package and must
+            // remain assignable to HarmonyAppNotificationRing.
+            return new HarmonyAppNotificationRing$$Impl();
+        }
+    }
+
+    public static class SwitchPluginBuilder implements PluginBuilder<SwitchPlugin> {
+        @Override
+        public SwitchPlugin build() {
+            return new DefaultSwitchPlugin();
+        }
+    }
+
+    public static class TipPluginBuilder implements PluginBuilder<TipPlugin> {
+        @Override
+        public TipPlugin build() {
+            return new DefaultTipPlugin();
+        }
+    }
+
+    public static class RewardPluginBuilder implements PluginBuilder<RewardPlugin> {
+        @Override
+        public RewardPlugin build() {
+            return new DefaultRewardPlugin();
+        }
+    }
+
+    /**
+     * The 2 on this builder's name is not matched by a differently named I18nInterfaceImpl builder
+     * in this class. This is the only builder for that type here. The same holds for the other
+     * names ending in Builder2 whose target type has no 2.
+     */
+    public static class I18nInterfaceBuilder2 implements PluginBuilder<I18nInterfaceImpl> {
+        @Override
+        public I18nInterfaceImpl build() {
+            // I18nInterfaceImpl is concrete, so I18nInterfaceImpl$$Impl must extend it or be it.
+            return new I18nInterfaceImpl$$Impl();
+        }
+    }
+
+    public static class VaultPluginBuilder implements PluginBuilder<VaultPlugin> {
+        @Override
+        public VaultPlugin build() {
+            return new DefaultVaultPlugin();
+        }
+    }
+
+    public static class WalletPluginBuilder implements PluginBuilder<WalletPlugin> {
+        @Override
+        public WalletPlugin build() {
+            return new DefaultWalletPlugin();
+        }
+    }
+
+    public static class IconPluginBuilder implements PluginBuilder<IconPlugin> {
+        @Override
+        public IconPlugin build() {
+            return new DefaultIconPlugin();
+        }
+    }
+
+    public static class HeadPluginBuilder implements PluginBuilder<HeadPlugin> {
+        @Override
+        public HeadPlugin build() {
+            return new DefaultHeadPlugin();
+        }
+    }
+
+    public static class ImageServiceBuilder implements PluginBuilder<ImageService> {
+        @Override
+        public ImageService build() {
+            return new ImageService$$Impl();
+        }
+    }
+
+    public static class LuckyTimeBannerPluginBuilder implements PluginBuilder<LuckyTimeBannerPlugin> {
+        @Override
+        public LuckyTimeBannerPlugin build() {
+            return new DefaultLuckyTimeBannerPlugin();
+        }
+    }
+
+    public static class RefPluginBuilder implements PluginBuilder<RefPlugin> {
+        @Override
+        public RefPlugin build() {
+            return new DefaultRefPlugin();
+        }
+    }
+
+    public static class CaptionPluginBuilder implements PluginBuilder<CaptionPlugin> {
+        @Override
+        public CaptionPlugin build() {
+            return new DefaultCaptionPlugin();
+        }
+    }
+
+    public static class ErrorPluginBuilder implements PluginBuilder<ErrorPlugin> {
+        @Override
+        public ErrorPlugin build() {
+            return new DefaultErrorPlugin();
+        }
+    }
+
+    /**
+     * GridTwoPlugin is a separate type from GridPlugin, with its own builder and default.
+     */
+    public static class GridTwoPluginBuilder implements PluginBuilder<GridTwoPlugin> {
+        @Override
+        public GridTwoPlugin build() {
+            return new DefaultGridTwoPlugin();
+        }
+    }
+
+    public static class DialogServiceBuilder implements PluginBuilder<DialogService> {
+        @Override
+        public DialogService build() {
+            return new DialogService$$Impl();
+        }
+    }
+
+    public static class GuidePluginBuilder implements PluginBuilder<GuidePlugin> {
+        @Override
+        public GuidePlugin build() {
+            return new DefaultGuidePlugin();
+        }
+    }
+
+    public static class TextPluginBuilder implements PluginBuilder<TextPlugin> {
+        @Override
+        public TextPlugin build() {
+            return new DefaultTextPlugin();
+        }
+    }
+
+    public static class NavPluginBuilder implements PluginBuilder<NavPlugin> {
+        @Override
+        public NavPlugin build() {
+            return new DefaultNavPlugin();
+        }
+    }
+
+    public static class HostPluginBuilder implements PluginBuilder<HostPlugin> {
+        @Override
+        public HostPlugin build() {
+            return new DefaultHostPlugin();
+        }
+    }
+
+    public static class NotePluginBuilder implements PluginBuilder<NotePlugin> {
+        @Override
+        public NotePlugin build() {
+            return new DefaultNotePlugin();
+        }
+    }
+
+    public static class KitPluginBuilder implements PluginBuilder<KitPlugin> {
+        @Override
+        public KitPlugin build() {
+            return new DefaultKitPlugin();
+        }
+    }
+
+    public static class GlyphPluginBuilder implements PluginBuilder<GlyphPlugin> {
+        @Override
+        public GlyphPlugin build() {
+            return new DefaultGlyphPlugin();
+        }
+    }
+
+    public static class SmallWidgetInterfaceBuilder implements PluginBuilder<SmallWidgetInterfaceImpl> {
+        @Override
+        public SmallWidgetInterfaceImpl build() {
+            // SmallWidgetInterfaceImpl is concrete, so its $$Impl class must extend it or be it.
+            return new SmallWidgetInterfaceImpl$$Impl();
+        }
+    }
+
+    public static class StatePluginBuilder implements PluginBuilder<StatePlugin> {
+        @Override
+        public StatePlugin build() {
+            return new DefaultStatePlugin();
+        }
+    }
+
+    public static class HelpPluginBuilder implements PluginBuilder<HelpPlugin> {
+        @Override
+        public HelpPlugin build() {
+            return new DefaultHelpPlugin();
+        }
+    }
+
+    /**
+     * HomeOAPlugin sits in the home lifecycle package, while its default resolves in package
+     * unnamed. The default must be assignable to HomeOAPlugin across that package boundary.
+     */
+    public static class HomeOAPluginBuilder implements PluginBuilder<HomeOAPlugin> {
+        @Override
+        public HomeOAPlugin build() {
+            return new DefaultHomeOAPlugin();
+        }
+    }
+
+    public static class PagePluginBuilder implements PluginBuilder<PagePlugin> {
+        @Override
+        public PagePlugin build() {
+            return new DefaultPagePlugin();
+        }
+    }
+
+    /**
+     * EpDomainStorage comes from the lightapp extension point package, but its default is resolved
+     * in package unnamed. Any rename of either side must update this builder by hand.
+     */
+    public static class EpDomainStorageBuilder implements PluginBuilder<EpDomainStorage> {
+        @Override
+        public EpDomainStorage build() {
+            return new DefaultEpDomainStorage();
+        }
+    }
+
+    public static class SessionDeploymentRecordHeaderPluginBuilder implements PluginBuilder<SessionDeploymentRecordHeaderPlugin> {
+        @Override
+        public SessionDeploymentRecordHeaderPlugin build() {
+            return new DefaultSessionDeploymentRecordHeaderPlugin();
+        }
+    }
+
+    public static class YearPluginBuilder implements PluginBuilder<YearPlugin> {
+        @Override
+        public YearPlugin build() {
+            return new DefaultYearPlugin();
+        }
+    }
+
+    public static class GlobalTagBuilder implements PluginBuilder<GlobalTagImpl> {
+        @Override
+        public GlobalTagImpl build() {
+            // GlobalTagImpl is concrete, so GlobalTagImpl$$Impl must extend it or be it.
+            return new GlobalTagImpl$$Impl();
+        }
+    }
+
+    /**
+     * ZonePlugin and ZonePlugin2 are separate types with separate builders and separate defaults.
+     * The trailing 2 here is part of the type names, not a second implementation of ZonePlugin.
+     * Changing one builder leaves the other untouched.
+     */
+    public static class ZonePluginBuilder2 implements PluginBuilder<ZonePlugin2> {
+        @Override
+        public ZonePlugin2 build() {
+            return new DefaultZonePlugin2();
+        }
+    }
+
+    public static class ZipPluginBuilder implements PluginBuilder<ZipPlugin> {
+        @Override
+        public ZipPlugin build() {
+            return new DefaultZipPlugin();
+        }
+    }
+
+    public static class OfferPluginBuilder implements PluginBuilder<OfferPlugin> {
+        @Override
+        public OfferPlugin build() {
+            return new DefaultOfferPlugin();
+        }
+    }
+
+    public static class LinePluginBuilder implements PluginBuilder<LinePlugin> {
+        @Override
+        public LinePlugin build() {
+            return new DefaultLinePlugin();
+        }
+    }
+
+    public static class IndexPluginBuilder implements PluginBuilder<IndexPlugin> {
+        @Override
+        public IndexPlugin build() {
+            return new DefaultIndexPlugin();
+        }
+    }
+
+    public static class AnchorPluginBuilder implements PluginBuilder<AnchorPlugin> {
+        @Override
+        public AnchorPlugin build() {
+            return new DefaultAnchorPlugin();
+        }
+    }
+
+    public static class DtThreadServiceBuilder implements PluginBuilder<DtThreadServiceImpl> {
+        @Override
+        public DtThreadServiceImpl build() {
+            // DtThreadServiceImpl is concrete, so DtThreadServiceImpl$$Impl must be
+            // DtThreadServiceImpl or a subclass of it.
+            return new DtThreadServiceImpl$$Impl();
+        }
+    }
+
+    /**
+     * Like the Zone pair, KeyPlugin and KeyPlugin2 are different target types. Each has its own
+     * builder and default class, so an edit to one does not carry over to the other.
+     */
+    public static class KeyPluginBuilder2 implements PluginBuilder<KeyPlugin2> {
+        @Override
+        public KeyPlugin2 build() {
+            return new DefaultKeyPlugin2();
+        }
+    }
+
+    public static class LevelPluginBuilder implements PluginBuilder<LevelPlugin> {
+        @Override
+        public LevelPlugin build() {
+            return new DefaultLevelPlugin();
+        }
+    }
+
+    public static class ExtraPluginBuilder implements PluginBuilder<ExtraPlugin> {
+        @Override
+        public ExtraPlugin build() {
+            return new DefaultExtraPlugin();
+        }
+    }
+
+    public static class QueuePluginBuilder implements PluginBuilder<QueuePlugin> {
+        @Override
+        public QueuePlugin build() {
+            return new DefaultQueuePlugin();
+        }
+    }
+
+    /**
+     * DependentVirtualView and VirtualView each have their own builder and their own default.
+     * Nothing in this class makes one builder depend on or reuse the other.
+     */
+    public static class DependentVirtualViewBuilder implements PluginBuilder<DependentVirtualView> {
+        @Override
+        public DependentVirtualView build() {
+            return new DefaultDependentVirtualView();
+        }
+    }
+
+    public static class JumpPluginBuilder implements PluginBuilder<JumpPlugin> {
+        @Override
+        public JumpPlugin build() {
+            return new DefaultJumpPlugin();
+        }
+    }
+
+    public static class LabelPluginBuilder implements PluginBuilder<LabelPlugin> {
+        @Override
+        public LabelPlugin build() {
+            return new DefaultLabelPlugin();
+        }
+    }
+
+    public static class AccountServiceBuilder2 implements PluginBuilder<AccountServiceImpl> {
+        @Override
+        public AccountServiceImpl build() {
+            // AccountServiceImpl is concrete, so AccountServiceImpl$$Impl must be
+            // AccountServiceImpl or a subclass of it.
+            return new AccountServiceImpl$$Impl();
+        }
+    }
+
+    public static class JobPluginBuilder implements PluginBuilder<JobPlugin> {
+        @Override
+        public JobPlugin build() {
+            return new DefaultJobPlugin();
+        }
+    }
+
+    public static class KeepPluginBuilder implements PluginBuilder<KeepPlugin> {
+        @Override
+        public KeepPlugin build() {
+            return new DefaultKeepPlugin();
+        }
+    }
+
+    public static class JoinPluginBuilder implements PluginBuilder<JoinPlugin> {
+        @Override
+        public JoinPlugin build() {
+            return new DefaultJoinPlugin();
+        }
+    }
+
+    public static class FileUploadMenuItemBuilder implements PluginBuilder<SpaceBaseActivity.FileUploadMenuItem> {
+        @Override
+        public SpaceBaseActivity.FileUploadMenuItem build() {
+            // This is the only Default class referenced by full name outside package unnamed. Its
+            // target is the nested type SpaceBaseActivity.FileUploadMenuItem, reached through the
+            // SpaceBaseActivity import. DefaultFileUploadMenuItem has to stay in the cspace
+            // activity package and remain assignable to that nested type.
+            return new com.alibaba.dingtalk.cspace.activity.DefaultFileUploadMenuItem();
+        }
+    }
+
+    public static class XmlPluginBuilder implements PluginBuilder<XmlPlugin> {
+        @Override
+        public XmlPlugin build() {
+            return new DefaultXmlPlugin();
+        }
+    }
+
+    public static class RowPluginBuilder implements PluginBuilder<RowPlugin> {
+        @Override
+        public RowPlugin build() {
+            return new DefaultRowPlugin();
+        }
+    }
+
+    public static class ContactInterfaceBuilder2 implements PluginBuilder<ContactInterfaceImpl> {
+        @Override
+        public ContactInterfaceImpl build() {
+            // ContactInterfaceImpl$$Impl must be ContactInterfaceImpl or a subclass of it, for the
+            // same reason as the other Impl targets.
+            return new ContactInterfaceImpl$$Impl();
+        }
+    }
+
+    public static class MaskPluginBuilder implements PluginBuilder<MaskPlugin> {
+        @Override
+        public MaskPlugin build() {
+            return new DefaultMaskPlugin();
+        }
+    }
+
+    public static class FramePluginBuilder implements PluginBuilder<FramePlugin> {
+        @Override
+        public FramePlugin build() {
+            return new DefaultFramePlugin();
+        }
+    }
+
+    public static class MainModuleInterfaceBuilder implements PluginBuilder<MainModuleInterfaceImpl> {
+        @Override
+        public MainModuleInterfaceImpl build() {
+            // MainModuleInterfaceImpl is concrete, so MainModuleInterfaceImpl$$Impl must extend it
+            // or be it.
+            return new MainModuleInterfaceImpl$$Impl();
+        }
+    }
+
+    /**
+     * ChatTitlePlugin is one of the few Plugin types built through a $$Impl class rather than a
+     * Default class. Switching styles means replacing both the import and the constructor call.
+     */
+    public static class ChatTitlePluginBuilder implements PluginBuilder<ChatTitlePlugin> {
+        @Override
+        public ChatTitlePlugin build() {
+            return new ChatTitlePlugin$$Impl();
+        }
+    }
+
+    public static class AvatarPluginBuilder implements PluginBuilder<AvatarPlugin> {
+        @Override
+        public AvatarPlugin build() {
+            return new DefaultAvatarPlugin();
+        }
+    }
+
+    public static class CCBaseInterfaceBuilder2 implements PluginBuilder<CCBaseInterfaceImpl> {
+        @Override
+        public CCBaseInterfaceImpl build() {
+            // CCBaseInterfaceImpl is a concrete class, so CCBaseInterfaceImpl$$Impl must be
+            // CCBaseInterfaceImpl or a subclass of it.
+            return new CCBaseInterfaceImpl$$Impl();
+        }
+    }
+
+    public static class UnitPluginBuilder implements PluginBuilder<UnitPlugin> {
+        @Override
+        public UnitPlugin build() {
+            return new DefaultUnitPlugin();
+        }
+    }
+
+    public static class AffixPluginBuilder implements PluginBuilder<AffixPlugin> {
+        @Override
+        public AffixPlugin build() {
+            return new DefaultAffixPlugin();
+        }
+    }
+
+    /**
+     * DebugConfigExtension has a builder here like every other target. Nothing in this class
+     * limits when it is built.
+     */
+    public static class DebugConfigExtensionBuilder implements PluginBuilder<DebugConfigExtension> {
+        @Override
+        public DebugConfigExtension build() {
+            return new DefaultDebugConfigExtension();
+        }
+    }
+
+    public static class AdjustPluginBuilder implements PluginBuilder<AdjustPlugin> {
+        @Override
+        public AdjustPlugin build() {
+            return new DefaultAdjustPlugin();
+        }
+    }
+
+    public static class MatrixPluginBuilder implements PluginBuilder<MatrixPlugin> {
+        @Override
+        public MatrixPlugin build() {
+            return new DefaultMatrixPlugin();
+        }
+    }
+
+    public static class UserEngineInterfaceBuilder2 implements PluginBuilder<UserEngineInterfaceImpl> {
+        @Override
+        public UserEngineInterfaceImpl build() {
+            // UserEngineInterfaceImpl is concrete, so UserEngineInterfaceImpl$$Impl has to extend
+            // it or be it.
+            return new UserEngineInterfaceImpl$$Impl();
+        }
+    }
+
+    public static class AgendaPluginBuilder implements PluginBuilder<AgendaPlugin> {
+        @Override
+        public AgendaPlugin build() {
+            return new DefaultAgendaPlugin();
+        }
+    }
+
+    public static class BluetoothPermissionHeaderPluginBuilder implements PluginBuilder<BluetoothPermissionHeaderPlugin> {
+        @Override
+        public BluetoothPermissionHeaderPlugin build() {
+            return new DefaultBluetoothPermissionHeaderPlugin();
+        }
+    }
+
+    public static class AudioPluginBuilder implements PluginBuilder<AudioPlugin> {
+        @Override
+        public AudioPlugin build() {
+            return new DefaultAudioPlugin();
+        }
+    }
+
+    /**
+     * RoutePlugin2 is distinct from RoutePlugin, which RoutePluginBuilder produces. The two
+     * builders return unrelated default classes as far as this file shows.
+     */
+    public static class RoutePluginBuilder2 implements PluginBuilder<RoutePlugin2> {
+        @Override
+        public RoutePlugin2 build() {
+            return new DefaultRoutePlugin2();
+        }
+    }
+
+    public static class LiveInterfaceBuilder implements PluginBuilder<LiveInterfaceImpl> {
+        @Override
+        public LiveInterfaceImpl build() {
+            // LiveInterfaceImpl$$Impl must be LiveInterfaceImpl or a subclass of it, since the
+            // target here is the concrete class.
+            return new LiveInterfaceImpl$$Impl();
+        }
+    }
+
+    public static class CamPluginBuilder implements PluginBuilder<CamPlugin> {
+        @Override
+        public CamPlugin build() {
+            // The order of nested classes carries no meaning in Java. Builders can be added,
+            // removed or reordered without affecting the others, as long as each stays a public
+            // static class.
+            return new DefaultCamPlugin();
+        }
+    }
+
+    public static class HomeWorkAppPluginBuilder implements PluginBuilder<HomeWorkAppImpl> {
+        @Override
+        public HomeWorkAppImpl build() {
+            // Each call creates a new instance, and no builder in this class keeps or reuses one.
+            // Any sharing of a single instance has to come from whatever calls build(). The
+            // returned HomeWorkAppImplDefault only needs to be a subtype of HomeWorkAppImpl to
+            // satisfy the type parameter.
+            return new HomeWorkAppImplDefault();
+        }
+    }
+
+    public static class CircleInterfaceBuilder implements PluginBuilder<CircleInterface> {
+        @Override
+        public CircleInterface build() {
+            return new CircleInterface$$Impl();
+        }
+    }
+
+    public static class BeaconPluginBuilder implements PluginBuilder<BeaconPlugin> {
+        @Override
+        public BeaconPlugin build() {
+            return new BeaconPluginImpl();
+        }
+    }
+
+    public static class BridgePluginBuilder implements PluginBuilder<BridgePlugin> {
+        @Override
+        public BridgePlugin build() {
+            return new BridgePluginImpl();
+        }
+    }
+
+    public static class CanvasPluginBuilder implements PluginBuilder<CanvasPlugin> {
+        @Override
+        public CanvasPlugin build() {
+            return new CanvasPluginImpl();
+        }
+    }
+
+    public static class CompassPluginBuilder implements PluginBuilder<CompassPlugin> {
+        @Override
+        public CompassPlugin build() {
+            return new CompassPluginImpl();
+        }
+    }
+
+    public static class CrystalPluginBuilder implements PluginBuilder<CrystalPlugin> {
+        @Override
+        public CrystalPlugin build() {
+            return new CrystalPluginImpl();
+        }
+    }
+
+    public static class DeltaPluginBuilder implements PluginBuilder<DeltaPlugin> {
+        @Override
+        public DeltaPlugin build() {
+            return new DeltaPluginImpl();
+        }
+    }
+
+    public static class EmberPluginBuilder implements PluginBuilder<EmberPlugin> {
+        @Override
+        public EmberPlugin build() {
+            return new EmberPluginImpl();
+        }
+    }
+
+    public static class MySettingPluginBuilder implements PluginBuilder<MySettingPlugin> {
+        @Override
+        public MySettingPlugin build() {
+            return new MySettingPlugin$$Impl();
+        }
+    }
+
+    public static class FernPluginBuilder implements PluginBuilder<FernPlugin> {
+        @Override
+        public FernPlugin build() {
+            return new FernPluginImpl();
+        }
+    }
+
+    public static class HarborPluginBuilder implements PluginBuilder<HarborPlugin> {
+        @Override
+        public HarborPlugin build() {
+            return new HarborPluginImpl();
+        }
+    }
+
+    /**
+     * The key is DynamicDividerCmpPlugin while the instance is DynamicDividerCmpImpl. Renaming
+     * either type means updating both the type parameter and the return type here.
+     */
+    public static class DynamicDividerPluginBuilder implements PluginBuilder<DynamicDividerCmpPlugin> {
+        @Override
+        public DynamicDividerCmpPlugin build() {
+            return new DynamicDividerCmpImpl();
+        }
+    }
+
+    public static class IndigoPluginBuilder implements PluginBuilder<IndigoPlugin> {
+        @Override
+        public IndigoPlugin build() {
+            return new IndigoPluginImpl();
+        }
+    }
+
+    /**
+     * LinkVersionInterfaceImpl is registered separately under its own concrete type. Changing the
+     * instance returned here does not affect lookups by LinkVersionInterfaceImpl.
+     */
+    public static class LinkVersionInterfaceBuilder implements PluginBuilder<LinkVersionInterface> {
+        @Override
+        public LinkVersionInterface build() {
+            return new LinkVersionInterface$$Impl();
+        }
+    }
+
+    public static class LanternPluginBuilder implements PluginBuilder<LanternPlugin> {
+        @Override
+        public LanternPlugin build() {
+            return new LanternPluginImpl();
+        }
+    }
+
+    public static class PcOnlineNotificationSwitchBuilder implements PluginBuilder<PCOnlineEnableMobileNotificationSwitch> {
+        @Override
+        public PCOnlineEnableMobileNotificationSwitch build() {
+            return new PCOnlineEnableMobileNotificationSwitch$$Impl();
+        }
+    }
+
+    public static class NimbusPluginBuilder implements PluginBuilder<NimbusPlugin> {
+        @Override
+        public NimbusPlugin build() {
+            return new NimbusPluginImpl();
+        }
+    }
+
+    public static class MyListPluginBuilder implements PluginBuilder<MyListPlugin> {
+        @Override
+        public MyListPlugin build() {
+            return new MyListPlugin$$Impl();
+        }
+    }
+
+    public static class PebblePluginBuilder implements PluginBuilder<PebblePlugin> {
+        @Override
+        public PebblePlugin build() {
+            return new PebblePluginImpl();
+        }
+    }
+
+    public static class IMServiceOpenWrapperBuilder implements PluginBuilder<IMServiceOpenWrapper> {
+        @Override
+        public IMServiceOpenWrapper build() {
+            return new IMServiceOpenWrapper$$Impl();
+        }
+    }
+
+    /**
+     * SessionSearchHeaderImpl is returned under the SessionSearchHeaderPlugin key. It is a new
+     * object on every call, like every other builder here.
+     */
+    public static class SessionSearchHeaderBuilder implements PluginBuilder<SessionSearchHeaderPlugin> {
+        @Override
+        public SessionSearchHeaderPlugin build() {
+            return new SessionSearchHeaderImpl();
+        }
+    }
+
+    public static class SaffronPluginBuilder implements PluginBuilder<SaffronPlugin> {
+        @Override
+        public SaffronPlugin build() {
+            return new SaffronPluginImpl();
+        }
+    }
+
+    public static class TundraPluginBuilder implements PluginBuilder<TundraPlugin> {
+        @Override
+        public TundraPlugin build() {
+            return new TundraPluginImpl();
+        }
+    }
+
+    /**
+     * The key is the interface IChatAddAppList, and ChatAddAppListImpl has to implement it for
+     * this builder to compile.
+     */
+    public static class ChatAddAppListBuilder implements PluginBuilder<IChatAddAppList> {
+        @Override
+        public IChatAddAppList build() {
+            return new ChatAddAppListImpl();
+        }
+    }
+
+    public static class UmberPluginBuilder implements PluginBuilder<UmberPlugin> {
+        @Override
+        public UmberPlugin build() {
+            return new UmberPluginImpl();
+        }
+    }
+
+    public static class VioletPluginBuilder implements PluginBuilder<VioletPlugin> {
+        @Override
+        public VioletPlugin build() {
+            return new VioletPluginImpl();
+        }
+    }
+
+    public static class ZephyrPluginBuilder implements PluginBuilder<ZephyrPlugin> {
+        @Override
+        public ZephyrPlugin build() {
+            return new ZephyrPluginImpl();
+        }
+    }
+
+    public static class AcornPluginBuilder implements PluginBuilder<AcornPlugin> {
+        @Override
+        public AcornPlugin build() {
+            return new AcornPluginImpl();
+        }
+    }
+
+    public static class DunePluginBuilder implements PluginBuilder<DunePlugin> {
+        @Override
+        public DunePlugin build() {
+            return new DunePluginImpl();
+        }
+    }
+
+    public static class TeleConfRecordListBuilder implements PluginBuilder<TeleConfRecordListFragment> {
+        @Override
+        public TeleConfRecordListFragment build() {
+            return new TeleConfRecordListFragment$$Impl();
+        }
+    }
+
+    /**
+     * The registered type is TelegramPluginBase, so callers receive the object only as that base
+     * type. Members added only to TelegramPluginImpl are not visible through this registration.
+     */
+    public static class TelegramPluginBuilder implements PluginBuilder<TelegramPluginBase> {
+        @Override
+        public TelegramPluginBase build() {
+            return new TelegramPluginImpl();
+        }
+    }
+
+    /**
+     * ConfigExtensions is registered like any other plugin type. Every build() call yields a fresh
+     * ConfigExtensionsImpl, so state set on one instance is not seen through another.
+     */
+    public static class ConfigExtensionsBuilder implements PluginBuilder<ConfigExtensions> {
+        @Override
+        public ConfigExtensions build() {
+            return new ConfigExtensionsImpl();
+        }
+    }
+
+    public static class FjordPluginBuilder implements PluginBuilder<FjordPlugin> {
+        @Override
+        public FjordPlugin build() {
+            return new FjordPluginImpl();
+        }
+    }
+
+    /**
+     * AgentAudioPlayMenuImpl is returned under the AgentAudioPlayMenuPlugin key. Only that key
+     * type is visible to callers.
+     */
+    public static class AgentAudioPlayMenuBuilder implements PluginBuilder<AgentAudioPlayMenuPlugin> {
+        @Override
+        public AgentAudioPlayMenuPlugin build() {
+            return new AgentAudioPlayMenuImpl();
+        }
+    }
+
+    public static class GlacierPluginBuilder implements PluginBuilder<GlacierPlugin> {
+        @Override
+        public GlacierPlugin build() {
+            return new GlacierPluginImpl();
+        }
+    }
+
+    /**
+     * The registered type is DingKitBarTodoBase, and DingKitBarTodoImpl is exposed only through
+     * it. A lookup by DingKitBarTodoImpl itself will not match this key.
+     */
+    public static class DingKitBarTodoBuilder implements PluginBuilder<DingKitBarTodoBase> {
+        @Override
+        public DingKitBarTodoBase build() {
+            return new DingKitBarTodoImpl();
+        }
+    }
+
+    public static class IrisPluginBuilder implements PluginBuilder<IrisPlugin> {
+        @Override
+        public IrisPlugin build() {
+            return new IrisPluginImpl();
+        }
+    }
+
+    public static class KelpPluginBuilder implements PluginBuilder<KelpPlugin> {
+        @Override
+        public KelpPlugin build() {
+            return new KelpPluginImpl();
+        }
+    }
+
+    public static class LagoonPluginBuilder implements PluginBuilder<LagoonPlugin> {
+        @Override
+        public LagoonPlugin build() {
+            return new LagoonPluginImpl();
+        }
+    }
+
+    public static class MeadowPluginBuilder implements PluginBuilder<MeadowPlugin> {
+        @Override
+        public MeadowPlugin build() {
+            return new MeadowPluginImpl();
+        }
+    }
+
+    public static class NectarPluginBuilder implements PluginBuilder<NectarPlugin> {
+        @Override
+        public NectarPlugin build() {
+            return new NectarPluginImpl();
+        }
+    }
+
+    public static class OrchidPluginBuilder implements PluginBuilder<OrchidPlugin> {
+        @Override
+        public OrchidPlugin build() {
+            return new OrchidPluginImpl();
+        }
+    }
+
+    public static class PrairiePluginBuilder implements PluginBuilder<PrairiePlugin> {
+        @Override
+        public PrairiePlugin build() {
+            return new PrairiePluginImpl();
+        }
+    }
+
+    public static class DiscoveryListPluginBuilder implements PluginBuilder<DiscoveryListPlugin> {
+        @Override
+        public DiscoveryListPlugin build() {
+            return new DiscoveryListPlugin$$Impl();
+        }
+    }
+
+    /**
+     * DynamicDeptImpl has to implement or extend DynamicDeptPlugin, because the key and the
+     * returned class come from the same package but are different types.
+     */
+    public static class DynamicDeptPluginBuilder implements PluginBuilder<DynamicDeptPlugin> {
+        @Override
+        public DynamicDeptPlugin build() {
+            return new DynamicDeptImpl();
+        }
+    }
+
+    public static class QuillPluginBuilder implements PluginBuilder<QuillPlugin> {
+        @Override
+        public QuillPlugin build() {
+            return new QuillPluginImpl();
+        }
+    }
+
+    public static class ReefPluginBuilder implements PluginBuilder<ReefPlugin> {
+        @Override
+        public ReefPlugin build() {
+            return new ReefPluginImpl();
+        }
+    }
+
+    /**
+     * This builder is keyed by the concrete class LoginInterfaceImpl, and LoginInterface has its
+     * own builder further down. The two registrations create different objects, so a lookup by one
+     * type never returns the instance built for the other.
+     */
+    public static class LoginInterfaceImplBuilder implements PluginBuilder<LoginInterfaceImpl> {
+        @Override
+        public LoginInterfaceImpl build() {
+            return new LoginInterfaceImpl$$Impl();
+        }
+    }
+
+    public static class SierraPluginBuilder implements PluginBuilder<SierraPlugin> {
+        @Override
+        public SierraPlugin build() {
+            return new SierraPluginImpl();
+        }
+    }
+
+    public static class ThistlePluginBuilder implements PluginBuilder<ThistlePlugin> {
+        @Override
+        public ThistlePlugin build() {
+            return new ThistlePluginImpl();
+        }
+    }
+
+    public static class UplandPluginBuilder implements PluginBuilder<UplandPlugin> {
+        @Override
+        public UplandPlugin build() {
+            return new UplandPluginImpl();
+        }
+    }
+
+    public static class ValleyPluginBuilder implements PluginBuilder<ValleyPlugin> {
+        @Override
+        public ValleyPlugin build() {
+            return new ValleyPluginImpl();
+        }
+    }
+
+    public static class DingVipInterfaceBuilder implements PluginBuilder<DingVipInterface> {
+        @Override
+        public DingVipInterface build() {
+            return new DingVipInterface$$Impl();
+        }
+    }
+
+    public static class YarrowPluginBuilder implements PluginBuilder<YarrowPlugin> {
+        @Override
+        public YarrowPlugin build() {
+            return new YarrowPluginImpl();
+        }
+    }
+
+    public static class DahliaPluginBuilder implements PluginBuilder<DahliaPlugin> {
+        @Override
+        public DahliaPlugin build() {
+            return new DahliaPluginImpl();
+        }
+    }
+
+    /**
+     * This builder is keyed by the concrete DtDialogServiceImpl rather than by an interface.
+     * Callers must ask for that exact class, and DtDialogServiceImpl$$Impl has to remain
+     * assignable to it.
+     */
+    public static class DtDialogServiceBuilder implements PluginBuilder<DtDialogServiceImpl> {
+        @Override
+        public DtDialogServiceImpl build() {
+            return new DtDialogServiceImpl$$Impl();
+        }
+    }
+
+    public static class SpaceInterfaceBuilder implements PluginBuilder<SpaceInterface> {
+        @Override
+        public SpaceInterface build() {
+            return new SpaceInterface$$Impl();
+        }
+    }
+
+    public static class FlintPluginBuilder implements PluginBuilder<FlintPlugin> {
+        @Override
+        public FlintPlugin build() {
+            return new FlintPluginImpl();
+        }
+    }
+
+    /**
+     * DynamicHrmWorkHomeImpl is returned under the DynamicHrmWorkHomePlugin key. It must stay a
+     * subtype of that key for this builder to compile.
+     */
+    public static class DynamicHrmWorkHomeBuilder implements PluginBuilder<DynamicHrmWorkHomePlugin> {
+        @Override
+        public DynamicHrmWorkHomePlugin build() {
+            return new DynamicHrmWorkHomeImpl();
+        }
+    }
+
+    /**
+     * The key is the concrete TelPhoneContactInterfaceImpl, not an interface. The object built
+     * here has to stay assignable to that class for build() to compile.
+     */
+    public static class TelPhoneContactInterfaceBuilder implements PluginBuilder<TelPhoneContactInterfaceImpl> {
+        @Override
+        public TelPhoneContactInterfaceImpl build() {
+            return new TelPhoneContactInterfaceImpl$$Impl();
+        }
+    }
+
+    public static class GrovePluginBuilder implements PluginBuilder<GrovePlugin> {
+        @Override
+        public GrovePlugin build() {
+            return new GrovePluginImpl();
+        }
+    }
+
+    public static class IvoryPluginBuilder implements PluginBuilder<IvoryPlugin> {
+        @Override
+        public IvoryPlugin build() {
+            return new IvoryPluginImpl();
+        }
+    }
+
+    public static class CooperativeChatTitleBuilder implements PluginBuilder<CooperativeChatTitlePlugin> {
+        @Override
+        public CooperativeChatTitlePlugin build() {
+            return new CooperativeChatTitlePlugin$$Impl();
+        }
+    }
+
+    /**
+     * The builder is keyed by AliSportsPermissionHeaderPlugin, and SportsPermissionHeaderImpl must
+     * stay a subtype of it. Lookups have to use the full key type name, not this builder's shorter
+     * name.
+     */
+    public static class SportsPermissionHeaderBuilder implements PluginBuilder<AliSportsPermissionHeaderPlugin> {
+        @Override
+        public AliSportsPermissionHeaderPlugin build() {
+            return new SportsPermissionHeaderImpl();
+        }
+    }
+
+    public static class LotusPluginBuilder implements PluginBuilder<LotusPlugin> {
+        @Override
+        public LotusPlugin build() {
+            return new LotusPluginImpl();
+        }
+    }
+
+    public static class NovaPluginBuilder implements PluginBuilder<NovaPlugin> {
+        @Override
+        public NovaPlugin build() {
+            return new NovaPluginImpl();
+        }
+    }
+
+    /**
+     * This follows the same split as LinkVersionInterfaceBuilder. The concrete
+     * LinkVersionInterfaceImpl is registered apart from the LinkVersionInterface interface, and
+     * each key gets its own freshly built object.
+     */
+    public static class LinkVersionInterfaceImplBuilder implements PluginBuilder<LinkVersionInterfaceImpl> {
+        @Override
+        public LinkVersionInterfaceImpl build() {
+            return new LinkVersionInterfaceImpl$$Impl();
+        }
+    }
+
+    public static class QuarryPluginBuilder implements PluginBuilder<QuarryPlugin> {
+        @Override
+        public QuarryPlugin build() {
+            return new QuarryPluginImpl();
+        }
+    }
+
+    public static class RidgePluginBuilder implements PluginBuilder<RidgePlugin> {
+        @Override
+        public RidgePlugin build() {
+            return new RidgePluginImpl();
+        }
+    }
+
+    public static class TulipPluginBuilder implements PluginBuilder<TulipPlugin> {
+        @Override
+        public TulipPlugin build() {
+            return new TulipPluginImpl();
+        }
+    }
+
+    /**
+     * HomeTrackImpl is returned under the HomeTrackPlugin key and is a new instance each time
+     * build() runs.
+     */
+    public static class HomeTrackPluginBuilder implements PluginBuilder<HomeTrackPlugin> {
+        @Override
+        public HomeTrackPlugin build() {
+            return new HomeTrackImpl();
+        }
+    }
+
+    public static class UrchinPluginBuilder implements PluginBuilder<UrchinPlugin> {
+        @Override
+        public UrchinPlugin build() {
+            return new UrchinPluginImpl();
+        }
+    }
+
+    public static class ValePluginBuilder implements PluginBuilder<ValePlugin> {
+        @Override
+        public ValePlugin build() {
+            return new ValePluginImpl();
+        }
+    }
+
+    /**
+     * This builder is keyed by the concrete DtWebServiceImpl. A lookup by any interface it
+     * implements will not reach this builder, and DtWebServiceImpl$$Impl must stay assignable to
+     * DtWebServiceImpl.
+     */
+    public static class DtWebServiceBuilder implements PluginBuilder<DtWebServiceImpl> {
+        @Override
+        public DtWebServiceImpl build() {
+            return new DtWebServiceImpl$$Impl();
+        }
+    }
+
+    public static class BramblePluginBuilder implements PluginBuilder<BramblePlugin> {
+        @Override
+        public BramblePlugin build() {
+            return new BramblePluginImpl();
+        }
+    }
+
+    public static class CloverPluginBuilder implements PluginBuilder<CloverPlugin> {
+        @Override
+        public CloverPlugin build() {
+            return new CloverPluginImpl();
+        }
+    }
+
+    public static class DriftPluginBuilder implements PluginBuilder<DriftPlugin> {
+        @Override
+        public DriftPlugin build() {
+            return new DriftPluginImpl();
+        }
+    }
+
+    public static class EchoPluginBuilder implements PluginBuilder<EchoPlugin> {
+        @Override
+        public EchoPlugin build() {
+            return new EchoPluginImpl();
+        }
+    }
+
+    public static class FrostPluginBuilder implements PluginBuilder<FrostPlugin> {
+        @Override
+        public FrostPlugin build() {
+            return new FrostPluginImpl();
+        }
+    }
+
+    public static class GalePluginBuilder implements PluginBuilder<GalePlugin> {
+        @Override
+        public GalePlugin build() {
+            return new GalePluginImpl();
+        }
+    }
+
+    public static class HollowPluginBuilder implements PluginBuilder<HollowPlugin> {
+        @Override
+        public HollowPlugin build() {
+            return new HollowPluginImpl();
+        }
+    }
+
+    /**
+     * This is the interface-keyed counterpart of LoginInterfaceImplBuilder. It returns
+     * LoginInterface$$Impl, which is a separate object from the one built for the concrete key.
+     */
+    public static class LoginInterfaceBuilder implements PluginBuilder<LoginInterface> {
+        @Override
+        public LoginInterface build() {
+            return new LoginInterface$$Impl();
+        }
+    }
+
+    public static class IsletPluginBuilder implements PluginBuilder<IsletPlugin> {
+        @Override
+        public IsletPlugin build() {
+            return new IsletPluginImpl();
+        }
+    }
+
+    public static class MailCalendarInterfaceBuilder implements PluginBuilder<MailCalendarInterface> {
+        @Override
+        public MailCalendarInterface build() {
+            return new MailCalendarInterface$$Impl();
+        }
+    }
+
+    /**
+     * ApplicationsProviderImpl is built fresh for every request under the ApplicationsProvider
+     * key.
+     */
+    public static class ApplicationsProviderBuilder implements PluginBuilder<ApplicationsProvider> {
+        @Override
+        public ApplicationsProvider build() {
+            return new ApplicationsProviderImpl();
+        }
+    }
+
+    public static class JettyPluginBuilder implements PluginBuilder<JettyPlugin> {
+        @Override
+        public JettyPlugin build() {
+            return new JettyPluginImpl();
+        }
+    }
+
+    /**
+     * The key is the concrete TelConfProjectionImpl. Callers asking for any supertype of it will
+     * not be served by this builder.
+     */
+    public static class TelConfProjectionBuilder implements PluginBuilder<TelConfProjectionImpl> {
+        @Override
+        public TelConfProjectionImpl build() {
+            return new TelConfProjectionImpl$$Impl();
+        }
+    }
+
+    /**
+     * The key is the nested type SpaceBaseActivity.ImageUploadMenuItem, while the instance comes
+     * from ImageUploadMenuItemImpl in another package. That class must stay assignable to the
+     * nested type, or this builder no longer compiles.
+     */
+    public static class ImageUploadMenuItemBuilder implements PluginBuilder<SpaceBaseActivity.ImageUploadMenuItem> {
+        @Override
+        public SpaceBaseActivity.ImageUploadMenuItem build() {
+            return new ImageUploadMenuItemImpl();
+        }
+    }
+
+    /**
+     * The key is the concrete SearchInterfaceImpl. SearchInterfaceImpl$$Impl must stay assignable
+     * to it, so turning SearchInterfaceImpl final or making its constructor private would break
+     * this line.
+     */
+    public static class SearchInterfaceBuilder implements PluginBuilder<SearchInterfaceImpl> {
+        @Override
+        public SearchInterfaceImpl build() {
+            return new SearchInterfaceImpl$$Impl();
+        }
+    }
+
+    public static class DynamicHonorMedalPluginBuilder implements PluginBuilder<DynamicHonorMedalPlugin> {
+        @Override
+        public DynamicHonorMedalPlugin build() {
+            // The fully qualified name is what picks the class in the plugins.custom package.
+            // Nothing imports DynamicHonorMedalPluginImpl, so the bare simple name would resolve
+            // to a class of that name in this package instead.
+            return new com.alibaba.android.user.profile.dynamic.render.plugins.custom.DynamicHonorMedalPluginImpl();
+        }
+    }
+
+    /**
+     * Neither SessionTitleBarPlugin nor its Impl is imported, so both resolve in this package. The
+     * same holds for every other builder whose types have no import line.
+     */
+    public static class SessionTitleBarPluginBuilder implements PluginBuilder<SessionTitleBarPlugin> {
+        @Override
+        public SessionTitleBarPlugin build() {
+            return new SessionTitleBarPluginImpl();
+        }
+    }
+
+    public static class ChatInputPanelPluginBuilder implements PluginBuilder<ChatInputPanelPlugin> {
+        @Override
+        public ChatInputPanelPlugin build() {
+            return new ChatInputPanelPluginImpl();
+        }
+    }
+
+    public static class SessionDisableEfficientGuideHeaderPluginBuilder implements PluginBuilder<SessionDisableEfficientGuideHeaderPlugin> {
+        @Override
+        public SessionDisableEfficientGuideHeaderPlugin build() {
+            // The interface is imported from the session.header package, but
+            // SessionDisableEfficientGuideHeaderPluginImpl has no import, so it resolves in this
+            // package. It only compiles while that class is assignable to the imported interface.
+            return new SessionDisableEfficientGuideHeaderPluginImpl();
+        }
+    }
+
+    public static class MessageMenuPluginBuilder implements PluginBuilder<MessageMenuPlugin> {
+        @Override
+        public MessageMenuPlugin build() {
+            return new MessageMenuPluginImpl();
+        }
+    }
+
+    public static class ConversationListPluginBuilder implements PluginBuilder<ConversationListPlugin> {
+        @Override
+        public ConversationListPlugin build() {
+            return new ConversationListPluginImpl();
+        }
+    }
+
+    public static class ChatBackgroundPluginBuilder implements PluginBuilder<ChatBackgroundPlugin> {
+        @Override
+        public ChatBackgroundPlugin build() {
+            return new ChatBackgroundPluginImpl();
+        }
+    }
+
+    public static class SessionExclusiveTrailHeaderPluginBuilder implements PluginBuilder<SessionExclusiveTrailHeaderPlugin> {
+        @Override
+        public SessionExclusiveTrailHeaderPlugin build() {
+            // As with the other session header builders, the Impl name resolves in this package
+            // while the interface comes from the import. The return must stay assignable to
+            // SessionExclusiveTrailHeaderPlugin.
+            return new SessionExclusiveTrailHeaderPluginImpl();
+        }
+    }
+
+    public static class HomeTabPluginBuilder implements PluginBuilder<HomeTabPlugin> {
+        @Override
+        public HomeTabPlugin build() {
+            return new HomeTabPluginImpl();
+        }
+    }
+
+    public static class ContactCardPluginBuilder implements PluginBuilder<ContactCardPlugin> {
+        @Override
+        public ContactCardPlugin build() {
+            return new ContactCardPluginImpl();
+        }
+    }
+
+    public static class MeetingEntryPluginBuilder implements PluginBuilder<MeetingEntryPlugin> {
+        @Override
+        public MeetingEntryPlugin build() {
+            return new MeetingEntryPluginImpl();
+        }
+    }
+
+    public static class DingKitBarTodoPluginBuilder implements PluginBuilder<DingKitBarTodoPlugin> {
+        @Override
+        public DingKitBarTodoPlugin build() {
+            // DingKitBarTodoPluginImpl resolves in this package, while the plugin type is imported
+            // from the dingkitbar package.
+            return new DingKitBarTodoPluginImpl();
+        }
+    }
+
+    public static class MessageBubblePluginBuilder implements PluginBuilder<MessageBubblePlugin> {
+        @Override
+        public MessageBubblePlugin build() {
+            return new MessageBubblePluginImpl();
+        }
+    }
+
+    public static class LoginFlowPluginBuilder implements PluginBuilder<LoginFlowPlugin> {
+        @Override
+        public LoginFlowPlugin build() {
+            return new LoginFlowPluginImpl();
+        }
+    }
+
+    public static class AppStartupPluginBuilder implements PluginBuilder<AppStartupPlugin> {
+        @Override
+        public AppStartupPlugin build() {
+            return new AppStartupPluginImpl();
+        }
+    }
+
+    public static class ContactListHeaderPluginBuilder implements PluginBuilder<ContactListHeaderPlugin> {
+        @Override
+        public ContactListHeaderPlugin build() {
+            return new ContactListHeaderPluginImpl();
+        }
+    }
+
+    public static class MobanLifecycleContainerBuilder implements PluginBuilder<MobanLifecycleContainer> {
+        @Override
+        public MobanLifecycleContainer build() {
+            // MobanLifecycleContainerImpl is unimported and resolves in this package, while the
+            // container type comes from the moban.lifecycle import.
+            return new MobanLifecycleContainerImpl();
+        }
+    }
+
+    public static class SessionHeaderPluginBuilder implements PluginBuilder<SessionHeaderPlugin> {
+        @Override
+        public SessionHeaderPlugin build() {
+            return new SessionHeaderPluginImpl();
+        }
+    }
+
+    public static class HomeSearchPluginBuilder implements PluginBuilder<HomeSearchPlugin> {
+        @Override
+        public HomeSearchPlugin build() {
+            return new HomeSearchPluginImpl();
+        }
+    }
+
+    public static class HomeBannerPluginBuilder implements PluginBuilder<HomeBannerPlugin> {
+        @Override
+        public HomeBannerPlugin build() {
+            return new HomeBannerPluginImpl();
+        }
+    }
+
+    /**
+     * The type argument here is a concrete class, not an interface. The build result is the
+     * generated OAInterfaceImpl$$Impl, which must be a subclass of OAInterfaceImpl for the return
+     * to compile.
+     */
+    public static class OAInterfaceImplBuilder implements PluginBuilder<OAInterfaceImpl> {
+        @Override
+        public OAInterfaceImpl build() {
+            // The result is always the generated subclass, never a plain OAInterfaceImpl.
+            return new OAInterfaceImpl$$Impl();
+        }
+    }
+
+    public static class MessageSendPluginBuilder implements PluginBuilder<MessageSendPlugin> {
+        @Override
+        public MessageSendPlugin build() {
+            return new MessageSendPluginImpl();
+        }
+    }
+
+    public static class NotificationChannelPluginBuilder implements PluginBuilder<NotificationChannelPlugin> {
+        @Override
+        public NotificationChannelPlugin build() {
+            return new NotificationChannelPluginImpl();
+        }
+    }
+
+    public static class HomeTitleBarPluginBuilder implements PluginBuilder<HomeTitleBarPlugin> {
+        @Override
+        public HomeTitleBarPlugin build() {
+            return new HomeTitleBarPluginImpl();
+        }
+    }
+
+    public static class GroupAnnouncementPluginBuilder implements PluginBuilder<GroupAnnouncementPlugin> {
+        @Override
+        public GroupAnnouncementPlugin build() {
+            return new GroupAnnouncementPluginImpl();
+        }
+    }
+
+    public static class WebViewBridgePluginBuilder implements PluginBuilder<WebViewBridgePlugin> {
+        @Override
+        public WebViewBridgePlugin build() {
+            return new WebViewBridgePluginImpl();
+        }
+    }
+
+    public static class DocPreviewPluginBuilder implements PluginBuilder<DocPreviewPlugin> {
+        @Override
+        public DocPreviewPlugin build() {
+            return new DocPreviewPluginImpl();
+        }
+    }
+
+    public static class PushMessagePluginBuilder implements PluginBuilder<PushMessagePlugin> {
+        @Override
+        public PushMessagePlugin build() {
+            return new PushMessagePluginImpl();
+        }
+    }
+
+    public static class ConversationFilterPluginBuilder implements PluginBuilder<ConversationFilterPlugin> {
+        @Override
+        public ConversationFilterPlugin build() {
+            return new ConversationFilterPluginImpl();
+        }
+    }
+
+    public static class AccountSwitchPluginBuilder implements PluginBuilder<AccountSwitchPlugin> {
+        @Override
+        public AccountSwitchPlugin build() {
+            return new AccountSwitchPluginImpl();
+        }
+    }
+
+    public static class FileTransferPluginBuilder implements PluginBuilder<FileTransferPlugin> {
+        @Override
+        public FileTransferPlugin build() {
+            return new FileTransferPluginImpl();
+        }
+    }
+
+    public static class LiveStreamPluginBuilder implements PluginBuilder<LiveStreamPlugin> {
+        @Override
+        public LiveStreamPlugin build() {
+            return new LiveStreamPluginImpl();
+        }
+    }
+
+    public static class I18nInterfaceBuilder implements PluginBuilder<I18nInterface> {
+        @Override
+        public I18nInterface build() {
+            // For interface-typed entries backed by a generated class, the object comes from the
+            // imported I18nInterface$$Impl, not from a same-package Impl class.
+            return new I18nInterface$$Impl();
+        }
+    }
+
+    public static class ChatFloatingBarPluginBuilder implements PluginBuilder<ChatFloatingBarPlugin> {
+        @Override
+        public ChatFloatingBarPlugin build() {
+            return new ChatFloatingBarPluginImpl();
+        }
+    }
+
+    public static class FilePreviewPluginBuilder implements PluginBuilder<FilePreviewPlugin> {
+        @Override
+        public FilePreviewPlugin build() {
+            return new FilePreviewPluginImpl();
+        }
+    }
+
+    public static class MedusaLanguageBuilder implements PluginBuilder<MedusaLanguage> {
+        @Override
+        public MedusaLanguage build() {
+            // MedusaLanguageImpl has no import and resolves in this package. MedusaLanguage comes
+            // from the framework widget package.
+            return new MedusaLanguageImpl();
+        }
+    }
+
+    public static class ContactSearchPluginBuilder implements PluginBuilder<ContactSearchPlugin> {
+        @Override
+        public ContactSearchPlugin build() {
+            return new ContactSearchPluginImpl();
+        }
+    }
+
+    public static class MessageReactionPluginBuilder implements PluginBuilder<MessageReactionPlugin> {
+        @Override
+        public MessageReactionPlugin build() {
+            return new MessageReactionPluginImpl();
+        }
+    }
+
+    public static class MailListPluginBuilder implements PluginBuilder<MailListPlugin> {
+        @Override
+        public MailListPlugin build() {
+            return new MailListPluginImpl();
+        }
+    }
+
+    public static class ContactDetailPluginBuilder implements PluginBuilder<ContactDetailPlugin> {
+        @Override
+        public ContactDetailPlugin build() {
+            return new ContactDetailPluginImpl();
+        }
+    }
+
+    public static class WEDocInterfaceBuilder implements PluginBuilder<WEDocInterface> {
+        @Override
+        public WEDocInterface build() {
+            // Backed by the imported WEDocInterface$$Impl. A fresh instance is created on every
+            // call.
+            return new WEDocInterface$$Impl();
+        }
+    }
+
+    public static class MailComposePluginBuilder implements PluginBuilder<MailComposePlugin> {
+        @Override
+        public MailComposePlugin build() {
+            return new MailComposePluginImpl();
+        }
+    }
+
+    public static class ProfileHeaderPluginBuilder implements PluginBuilder<ProfileHeaderPlugin> {
+        @Override
+        public ProfileHeaderPlugin build() {
+            return new ProfileHeaderPluginImpl();
+        }
+    }
+
+    public static class MiniAppContainerPluginBuilder implements PluginBuilder<MiniAppContainerPlugin> {
+        @Override
+        public MiniAppContainerPlugin build() {
+            return new MiniAppContainerPluginImpl();
+        }
+    }
+
+    public static class MessageForwardPluginBuilder implements PluginBuilder<MessageForwardPlugin> {
+        @Override
+        public MessageForwardPlugin build() {
+            return new MessageForwardPluginImpl();
+        }
+    }
+
+    public static class LoginSecurityPluginBuilder implements PluginBuilder<LoginSecurityPlugin> {
+        @Override
+        public LoginSecurityPlugin build() {
+            return new LoginSecurityPluginImpl();
+        }
+    }
+
+    public static class ChatSettingsPluginBuilder implements PluginBuilder<ChatSettingsPlugin> {
+        @Override
+        public ChatSettingsPlugin build() {
+            return new ChatSettingsPluginImpl();
+        }
+    }
+
+    public static class ContactGroupPluginBuilder implements PluginBuilder<ContactGroupPlugin> {
+        @Override
+        public ContactGroupPlugin build() {
+            return new ContactGroupPluginImpl();
+        }
+    }
+
+    /**
+     * Typed on the concrete DtToastServiceImpl. The returned DtToastServiceImpl$$Impl has to
+     * extend it.
+     */
+    public static class DtToastServiceImplBuilder implements PluginBuilder<DtToastServiceImpl> {
+        @Override
+        public DtToastServiceImpl build() {
+            return new DtToastServiceImpl$$Impl();
+        }
+    }
+
+    public static class SessionUnreadPluginBuilder implements PluginBuilder<SessionUnreadPlugin> {
+        @Override
+        public SessionUnreadPlugin build() {
+            return new SessionUnreadPluginImpl();
+        }
+    }
+
+    /**
+     * The unnamed. prefix names the types in this package explicitly. With no import of
+     * AudioCallPlugin, the simple names would resolve to the same classes.
+     */
+    public static class AudioCallPluginBuilder implements PluginBuilder<unnamed.AudioCallPlugin> {
+        @Override
+        public unnamed.AudioCallPlugin build() {
+            return new unnamed.AudioCallPluginImpl();
+        }
+    }
+
+    public static class MeetingRoomPluginBuilder implements PluginBuilder<MeetingRoomPlugin> {
+        @Override
+        public MeetingRoomPlugin build() {
+            return new MeetingRoomPluginImpl();
+        }
+    }
+
+    public static class WorkbenchCardPluginBuilder implements PluginBuilder<WorkbenchCardPlugin> {
+        @Override
+        public WorkbenchCardPlugin build() {
+            return new WorkbenchCardPluginImpl();
+        }
+    }
+
+    public static class BaseGroupToDoPluginBuilder implements PluginBuilder<BaseGroupToDoPlugin> {
+        @Override
+        public BaseGroupToDoPlugin build() {
+            return new BaseGroupToDoPluginImpl();
+        }
+    }
+
+    public static class SessionDraftPluginBuilder implements PluginBuilder<SessionDraftPlugin> {
+        @Override
+        public SessionDraftPlugin build() {
+            return new SessionDraftPluginImpl();
+        }
+    }
+
+    public static class AttendancePluginBuilder implements PluginBuilder<AttendancePlugin> {
+        @Override
+        public AttendancePlugin build() {
+            return new AttendancePluginImpl();
+        }
+    }
+
+    public static class AppMsgNotificationSwitchBuilder implements PluginBuilder<AppMsgNotificationSwitch> {
+        @Override
+        public AppMsgNotificationSwitch build() {
+            // Backed by the imported AppMsgNotificationSwitch$$Impl.
+            return new AppMsgNotificationSwitch$$Impl();
+        }
+    }
+
+    /**
+     * Typed on the concrete OrgServiceImpl. Callers receive the generated OrgServiceImpl$$Impl
+     * subclass.
+     */
+    public static class OrgServiceImplBuilder implements PluginBuilder<OrgServiceImpl> {
+        @Override
+        public OrgServiceImpl build() {
+            return new OrgServiceImpl$$Impl();
+        }
+    }
+
+    public static class ApprovalPluginBuilder implements PluginBuilder<ApprovalPlugin> {
+        @Override
+        public ApprovalPlugin build() {
+            return new ApprovalPluginImpl();
+        }
+    }
+
+    public static class ContactPickerPluginBuilder implements PluginBuilder<ContactPickerPlugin> {
+        @Override
+        public ContactPickerPlugin build() {
+            return new ContactPickerPluginImpl();
+        }
+    }
+
+    public static class UserGuidePluginBuilder implements PluginBuilder<UserGuidePlugin> {
+        @Override
+        public UserGuidePlugin build() {
+            return new UserGuidePluginImpl();
+        }
+    }
+
+    public static class DingMessagePluginBuilder implements PluginBuilder<DingMessagePlugin> {
+        @Override
+        public DingMessagePlugin build() {
+            return new DingMessagePluginImpl();
+        }
+    }
+
+    public static class HomeLifecyclePluginBuilder implements PluginBuilder<HomeLifecyclePlugin> {
+        @Override
+        public HomeLifecyclePlugin build() {
+            return new HomeLifecyclePluginImpl();
+        }
+    }
+
+    public static class ChatToolbarPluginBuilder implements PluginBuilder<ChatToolbarPlugin> {
+        @Override
+        public ChatToolbarPlugin build() {
+            return new ChatToolbarPluginImpl();
+        }
+    }
+
+    public static class MessageRecallPluginBuilder implements PluginBuilder<MessageRecallPlugin> {
+        @Override
+        public MessageRecallPlugin build() {
+            return new MessageRecallPluginImpl();
+        }
+    }
+
+    public static class ConversationTopPluginBuilder implements PluginBuilder<ConversationTopPlugin> {
+        @Override
+        public ConversationTopPlugin build() {
+            return new ConversationTopPluginImpl();
+        }
+    }
+
+    public static class ConversationFolderPluginBuilder implements PluginBuilder<ConversationFolderPlugin> {
+        @Override
+        public ConversationFolderPlugin build() {
+            return new ConversationFolderPluginImpl();
+        }
+    }
+
+    public static class MessageReadStatusPluginBuilder implements PluginBuilder<MessageReadStatusPlugin> {
+        @Override
+        public MessageReadStatusPlugin build() {
+            return new MessageReadStatusPluginImpl();
+        }
+    }
+
+    public static class MessageTranslatePluginBuilder implements PluginBuilder<MessageTranslatePlugin> {
+        @Override
+        public MessageTranslatePlugin build() {
+            return new MessageTranslatePluginImpl();
+        }
+    }
+
+    public static class MessageQuotePluginBuilder implements PluginBuilder<MessageQuotePlugin> {
+        @Override
+        public MessageQuotePlugin build() {
+            return new MessageQuotePluginImpl();
+        }
+    }
+
+    public static class DynamicPhonePluginBuilder implements PluginBuilder<DynamicPhonePlugin> {
+        @Override
+        public DynamicPhonePlugin build() {
+            // Qualified for the same reason as the honor-medal builder. No import covers
+            // DynamicPhonePluginImpl, so without the package prefix the name would resolve in this
+            // package, not next to DynamicPhonePlugin.
+            return new com.alibaba.android.user.profile.dynamic.render.plugins.DynamicPhonePluginImpl();
+        }
+    }
+
+    public static class MobanPagePluginBuilder implements PluginBuilder<MobanPagePlugin> {
+        @Override
+        public MobanPagePlugin build() {
+            return new MobanPagePluginImpl();
+        }
+    }
+
+    public static class IMServiceBuilder implements PluginBuilder<IMService> {
+        @Override
+        public IMService build() {
+            // Backed by the imported IMService$$Impl. This is distinct from the IMInterface
+            // builder above; the two return unrelated generated classes.
+            return new IMService$$Impl();
+        }
+    }
+
+    public static class SessionMemberPluginBuilder implements PluginBuilder<SessionMemberPlugin> {
+        @Override
+        public SessionMemberPlugin build() {
+            return new SessionMemberPluginImpl();
+        }
+    }
+
+    public static class ContactInvitePluginBuilder implements PluginBuilder<ContactInvitePlugin> {
+        @Override
+        public ContactInvitePlugin build() {
+            return new ContactInvitePluginImpl();
+        }
+    }
+
+    public static class ConversationMutePluginBuilder implements PluginBuilder<ConversationMutePlugin> {
+        @Override
+        public ConversationMutePlugin build() {
+            return new ConversationMutePluginImpl();
+        }
+    }
+
+    /**
+     * Explicitly qualified to this package, matching the audio call builder. The bare names would
+     * resolve identically here.
+     */
+    public static class VideoCallPluginBuilder implements PluginBuilder<unnamed.VideoCallPlugin> {
+        @Override
+        public unnamed.VideoCallPlugin build() {
+            return new unnamed.VideoCallPluginImpl();
+        }
+    }
+
+    public static class WebServiceBuilder implements PluginBuilder<WebService> {
+        @Override
+        public WebService build() {
+            // Backed by the imported WebService$$Impl.
+            return new WebService$$Impl();
+        }
+    }
+
+    public static class MessageLinkPluginBuilder implements PluginBuilder<MessageLinkPlugin> {
+        @Override
+        public MessageLinkPlugin build() {
+            return new MessageLinkPluginImpl();
+        }
+    }
+
+    /**
+     * Typed on the concrete SpaceInterfaceImpl. Every build returns a new
+     * SpaceInterfaceImpl$$Impl.
+     */
+    public static class SpaceInterfaceImplBuilder implements PluginBuilder<SpaceInterfaceImpl> {
+        @Override
+        public SpaceInterfaceImpl build() {
+            return new SpaceInterfaceImpl$$Impl();
+        }
+    }
+
+    public static class FavoriteInterfaceBuilder implements PluginBuilder<FavoriteInterface> {
+        @Override
+        public FavoriteInterface build() {
+            // Backed by the imported FavoriteInterface$$Impl.
+            return new FavoriteInterface$$Impl();
+        }
+    }
+
+    public static class ScheduleReminderPluginBuilder implements PluginBuilder<ScheduleReminderPlugin> {
+        @Override
+        public ScheduleReminderPlugin build() {
+            return new ScheduleReminderPluginImpl();
+        }
+    }
+
+    public static class TeamSpacePluginBuilder implements PluginBuilder<TeamSpacePlugin> {
+        @Override
+        public TeamSpacePlugin build() {
+            return new TeamSpacePluginImpl();
+        }
+    }
+
+    public static class TodoListPluginBuilder implements PluginBuilder<TodoListPlugin> {
+        @Override
+        public TodoListPlugin build() {
+            return new TodoListPluginImpl();
+        }
+    }
+
+    public static class ShareReverseInterfaceBuilder implements PluginBuilder<ShareReverseInterface> {
+        @Override
+        public ShareReverseInterface build() {
+            // Backed by the imported ShareReverseInterface$$Impl.
+            return new ShareReverseInterface$$Impl();
+        }
+    }
+
+    public static class MailAttachmentPluginBuilder implements PluginBuilder<MailAttachmentPlugin> {
+        @Override
+        public MailAttachmentPlugin build() {
+            return new MailAttachmentPluginImpl();
+        }
+    }
+
+    public static class SessionBannerPluginBuilder implements PluginBuilder<SessionBannerPlugin> {
+        @Override
+        public SessionBannerPlugin build() {
+            return new SessionBannerPluginImpl();
+        }
+    }
+
+    public static class ProfileActionPluginBuilder implements PluginBuilder<ProfileActionPlugin> {
+        @Override
+        public ProfileActionPlugin build() {
+            return new ProfileActionPluginImpl();
+        }
+    }
+
+    public static class CalendarEventPluginBuilder implements PluginBuilder<CalendarEventPlugin> {
+        @Override
+        public CalendarEventPlugin build() {
+            return new CalendarEventPluginImpl();
+        }
+    }
+
+    public static class MessageInputPluginBuilder implements PluginBuilder<MessageInputPlugin> {
+        @Override
+        public MessageInputPlugin build() {
+            return new MessageInputPluginImpl();
+        }
+    }
+
+    public static class ProfileTagPluginBuilder implements PluginBuilder<ProfileTagPlugin> {
+        @Override
+        public ProfileTagPlugin build() {
+            return new ProfileTagPluginImpl();
+        }
+    }
+
+    public static class GroupCreatePluginBuilder implements PluginBuilder<GroupCreatePlugin> {
+        @Override
+        public GroupCreatePlugin build() {
+            return new GroupCreatePluginImpl();
+        }
+    }
+
+    public static class HomeNavigationPluginBuilder implements PluginBuilder<HomeNavigationPlugin> {
+        @Override
+        public HomeNavigationPlugin build() {
+            return new HomeNavigationPluginImpl();
+        }
+    }
+
+    public static class ConversationArchivePluginBuilder implements PluginBuilder<ConversationArchivePlugin> {
+        @Override
+        public ConversationArchivePlugin build() {
+            return new ConversationArchivePluginImpl();
+        }
+    }
+
+    public static class MessageDeletePluginBuilder implements PluginBuilder<MessageDeletePlugin> {
+        @Override
+        public MessageDeletePlugin build() {
+            return new MessageDeletePluginImpl();
+        }
+    }
+
+    public static class SessionFooterPluginBuilder implements PluginBuilder<SessionFooterPlugin> {
+        @Override
+        public SessionFooterPlugin build() {
+            return new SessionFooterPluginImpl();
+        }
+    }
+
+    public static class ChatRobotPluginBuilder implements PluginBuilder<ChatRobotPlugin> {
+        @Override
+        public ChatRobotPlugin build() {
+            return new ChatRobotPluginImpl();
+        }
+    }
+
+    public static class LoginPrivacyPluginBuilder implements PluginBuilder<LoginPrivacyPlugin> {
+        @Override
+        public LoginPrivacyPlugin build() {
+            return new LoginPrivacyPluginImpl();
+        }
+    }
+
+    public static class AppUpgradePluginBuilder implements PluginBuilder<AppUpgradePlugin> {
+        @Override
+        public AppUpgradePlugin build() {
+            return new AppUpgradePluginImpl();
+        }
+    }
+
+    public static class ProfileEditPluginBuilder implements PluginBuilder<ProfileEditPlugin> {
+        @Override
+        public ProfileEditPlugin build() {
+            return new ProfileEditPluginImpl();
+        }
+    }
+
+    public static class LoginAccountPluginBuilder implements PluginBuilder<LoginAccountPlugin> {
+        @Override
+        public LoginAccountPlugin build() {
+            return new LoginAccountPluginImpl();
+        }
+    }
+
+    public static class SessionMenuPluginBuilder implements PluginBuilder<SessionMenuPlugin> {
+        @Override
+        public SessionMenuPlugin build() {
+            return new SessionMenuPluginImpl();
+        }
+    }
+
+    /**
+     * Typed on the concrete MailCalendarInterfaceImpl. The generated
+     * MailCalendarInterfaceImpl$$Impl must remain its subtype.
+     */
+    public static class MailCalendarInterfaceImplBuilder implements PluginBuilder<MailCalendarInterfaceImpl> {
+        @Override
+        public MailCalendarInterfaceImpl build() {
+            return new MailCalendarInterfaceImpl$$Impl();
+        }
+    }
+
+    public static class SessionSearchPluginBuilder implements PluginBuilder<SessionSearchPlugin> {
+        @Override
+        public SessionSearchPlugin build() {
+            return new SessionSearchPluginImpl();
+        }
+    }
+
+    public static class GroupMemberPluginBuilder implements PluginBuilder<GroupMemberPlugin> {
+        @Override
+        public GroupMemberPlugin build() {
+            return new GroupMemberPluginImpl();
+        }
+    }
+
+    public static class AttendanceReminderPluginBuilder implements PluginBuilder<AttendanceReminderPlugin> {
+        @Override
+        public AttendanceReminderPlugin build() {
+            return new AttendanceReminderPluginImpl();
+        }
+    }
+
+    public static class MeetingSchedulePluginBuilder implements PluginBuilder<MeetingSchedulePlugin> {
+        @Override
+        public MeetingSchedulePlugin build() {
+            return new MeetingSchedulePluginImpl();
+        }
+    }
+
+    public static class MessageCopyPluginBuilder implements PluginBuilder<MessageCopyPlugin> {
+        @Override
+        public MessageCopyPlugin build() {
+            return new MessageCopyPluginImpl();
+        }
+    }
+
+    public static class MessageMultiSelectPluginBuilder implements PluginBuilder<MessageMultiSelectPlugin> {
+        @Override
+        public MessageMultiSelectPlugin build() {
+            return new MessageMultiSelectPluginImpl();
+        }
+    }
+
+    public static class ContactSyncPluginBuilder implements PluginBuilder<ContactSyncPlugin> {
+        @Override
+        public ContactSyncPlugin build() {
+            return new ContactSyncPluginImpl();
+        }
+    }
+
+    public static class ClientChatTitlePluginBuilder implements PluginBuilder<ClientChatTitlePlugin> {
+        @Override
+        public ClientChatTitlePlugin build() {
+            // Backed by the imported ClientChatTitlePlugin$$Impl, not by a
+            // ClientChatTitlePluginImpl in this package.
+            return new ClientChatTitlePlugin$$Impl();
+        }
+    }
+
+    public static class LocationSharePluginBuilder implements PluginBuilder<LocationSharePlugin> {
+        @Override
+        public LocationSharePlugin build() {
+            return new LocationSharePluginImpl();
+        }
+    }
+
+    public static class HomeBadgePluginBuilder implements PluginBuilder<HomeBadgePlugin> {
+        @Override
+        public HomeBadgePlugin build() {
+            return new HomeBadgePluginImpl();
+        }
+    }
+
+    public static class ContactRecommendPluginBuilder implements PluginBuilder<ContactRecommendPlugin> {
+        @Override
+        public ContactRecommendPlugin build() {
+            return new ContactRecommendPluginImpl();
+        }
+    }
+
+    public static class SessionMicroAppHeaderPluginBuilder implements PluginBuilder<SessionMicroAppHeaderPlugin> {
+        @Override
+        public SessionMicroAppHeaderPlugin build() {
+            // The Impl resolves in this package and must stay a subtype of the imported
+            // SessionMicroAppHeaderPlugin, or this method stops compiling.
+            return new SessionMicroAppHeaderPluginImpl();
+        }
+    }
+
+    public static class ApprovalFormPluginBuilder implements PluginBuilder<ApprovalFormPlugin> {
+        @Override
+        public ApprovalFormPlugin build() {
+            return new ApprovalFormPluginImpl();
+        }
+    }
+
+    public static class ProfileSharePluginBuilder implements PluginBuilder<ProfileSharePlugin> {
+        @Override
+        public ProfileSharePlugin build() {
+            return new ProfileSharePluginImpl();
+        }
+    }
+
+    public static class MessageResendPluginBuilder implements PluginBuilder<MessageResendPlugin> {
+        @Override
+        public MessageResendPlugin build() {
+            return new MessageResendPluginImpl();
+        }
+    }
+
+    public static class ConversationPinPluginBuilder implements PluginBuilder<ConversationPinPlugin> {
+        @Override
+        public ConversationPinPlugin build() {
+            return new ConversationPinPluginImpl();
+        }
+    }
+
+    public static class SessionShortcutPluginBuilder implements PluginBuilder<SessionShortcutPlugin> {
+        @Override
+        public SessionShortcutPlugin build() {
+            return new SessionShortcutPluginImpl();
+        }
+    }
+
+    public static class ContactOrgPluginBuilder implements PluginBuilder<ContactOrgPlugin> {
+        @Override
+        public ContactOrgPlugin build() {
+            return new ContactOrgPluginImpl();
+        }
+    }
+
+    public static class DynamicCyclePluginBuilder implements PluginBuilder<DynamicCyclePlugin> {
+        @Override
+        public DynamicCyclePlugin build() {
+            // There is no package prefix and no import for DynamicCyclePluginImpl, so this
+            // resolves to the class of that name in this package, even though DynamicCyclePlugin
+            // itself is imported from plugins.custom.
+            return new DynamicCyclePluginImpl();
+        }
+    }
+
+    public static class SessionSettingsPluginBuilder implements PluginBuilder<SessionSettingsPlugin> {
+        @Override
+        public SessionSettingsPlugin build() {
+            return new SessionSettingsPluginImpl();
+        }
+    }
+
+    public static class HomeRealmLifecyclePluginBuilder implements PluginBuilder<HomeRealmLifecyclePlugin> {
+        @Override
+        public HomeRealmLifecyclePlugin build() {
+            // HomeRealmLifecyclePluginImpl resolves in this package, while the plugin type is
+            // imported from the home v2 lifecycle package.
+            return new HomeRealmLifecyclePluginImpl();
+        }
+    }
+
+    public static class GroupSettingsPluginBuilder implements PluginBuilder<GroupSettingsPlugin> {
+        @Override
+        public GroupSettingsPlugin build() {
+            return new GroupSettingsPluginImpl();
+        }
+    }
+
+    public static class ContactSelectPluginBuilder implements PluginBuilder<ContactSelectPlugin> {
+        @Override
+        public ContactSelectPlugin build() {
+            // ContactSelectPluginImpl resolves in this package, while ContactSelectPlugin is
+            // imported from the contact plugin package.
+            return new ContactSelectPluginImpl();
+        }
+    }
+
+    public static class AppShortcutPluginBuilder implements PluginBuilder<AppShortcutPlugin> {
+        @Override
+        public AppShortcutPlugin build() {
+            return new AppShortcutPluginImpl();
+        }
+    }
+
+    public static class MessageEmojiPluginBuilder implements PluginBuilder<MessageEmojiPlugin> {
+        @Override
+        public MessageEmojiPlugin build() {
+            return new MessageEmojiPluginImpl();
+        }
+    }
+
+    public static class GroupNoticePluginBuilder implements PluginBuilder<GroupNoticePlugin> {
+        @Override
+        public GroupNoticePlugin build() {
+            return new GroupNoticePluginImpl();
+        }
+    }
+
+    public static class DynamicEmailPluginBuilder implements PluginBuilder<DynamicEmailPlugin> {
+        @Override
+        public DynamicEmailPlugin build() {
+            // The package prefix ties the result to the class beside the imported
+            // DynamicEmailPlugin. The unqualified name would resolve in this package.
+            return new com.alibaba.android.user.profile.dynamic.render.plugins.DynamicEmailPluginImpl();
+        }
+    }
+
+    public static class ContactFavoritePluginBuilder implements PluginBuilder<ContactFavoritePlugin> {
+        @Override
+        public ContactFavoritePlugin build() {
+            return new ContactFavoritePluginImpl();
+        }
+    }
+
+    public static class DynamicImagesCmpPluginBuilder implements PluginBuilder<DynamicImagesCmpPlugin> {
+        @Override
+        public DynamicImagesCmpPlugin build() {
+            // DynamicImagesCmpPluginImpl is not qualified, unlike the phone and email builders, so
+            // it resolves in this package rather than in the render.plugins package.
+            return new DynamicImagesCmpPluginImpl();
+        }
+    }
+
+    public static class MailFolderPluginBuilder implements PluginBuilder<MailFolderPlugin> {
+        @Override
+        public MailFolderPlugin build() {
+            return new MailFolderPluginImpl();
+        }
+    }
+
+    public static class ContactTagPluginBuilder implements PluginBuilder<ContactTagPlugin> {
+        @Override
+        public ContactTagPlugin build() {
+            return new ContactTagPluginImpl();
+        }
+    }
 }

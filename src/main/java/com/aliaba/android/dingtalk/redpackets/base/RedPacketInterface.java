@@ -1,0 +1,4 @@
+package com.aliaba.android.dingtalk.redpackets.base;
+
+public interface RedPacketInterface {
+}

@@ -1,0 +1,4 @@
+package com.alibaba.android.dingtalk.circle.profession.userhome;
+
+public interface MomentPlugin {
+}

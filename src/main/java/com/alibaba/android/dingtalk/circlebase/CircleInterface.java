@@ -1,0 +1,4 @@
+package com.alibaba.android.dingtalk.circlebase;
+
+public interface CircleInterface {
+}

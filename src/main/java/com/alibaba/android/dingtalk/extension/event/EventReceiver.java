@@ -1,0 +1,5 @@
+package com.alibaba.android.dingtalk.extension.event;
+
+public interface EventReceiver {
+    void onReceive(Object event);
+}

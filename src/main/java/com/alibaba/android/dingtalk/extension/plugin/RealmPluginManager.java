@@ -1,0 +1,4 @@
+package com.alibaba.android.dingtalk.extension.plugin;
+
+public interface RealmPluginManager {
+}

@@ -1,0 +1,7 @@
+package com.alibaba.android.dingtalk.extension.service;
+
+/**
+ * A host service that a bundle gets through BundleManager.getService.
+ */
+public interface IService {
+}

@@ -1,0 +1,6 @@
+package com.alibaba.android.dingtalk.extension.service;
+
+import com.alibaba.android.rimet.extension.service.DtToastServiceImpl;
+
+public class ToastService$$Impl extends DtToastServiceImpl {
+}

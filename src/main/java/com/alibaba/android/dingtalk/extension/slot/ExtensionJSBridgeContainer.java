@@ -1,0 +1,4 @@
+package com.alibaba.android.dingtalk.extension.slot;
+
+public interface ExtensionJSBridgeContainer {
+}

@@ -1,0 +1,4 @@
+package com.alibaba.android.dingtalk.login;
+
+public class LoginInterface$$Impl implements LoginInterface {
+}

@@ -1,0 +1,4 @@
+package com.alibaba.android.dingtalk.openapi.lightapp.extensionpoint;
+
+public interface EpDomainStorage {
+}

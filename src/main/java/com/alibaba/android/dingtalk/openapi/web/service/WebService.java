@@ -1,0 +1,4 @@
+package com.alibaba.android.dingtalk.openapi.web.service;
+
+public interface WebService {
+}

@@ -1,0 +1,4 @@
+package com.alibaba.android.dingtalk.photoui.moban.plugin;
+
+public interface QrCodeIdentityMenuPlugin {
+}

@@ -1,0 +1,4 @@
+package com.alibaba.android.dingtalk.wallet.base;
+
+public class WalletInterface$$Impl implements WalletInterface {
+}

@@ -1,0 +1,4 @@
+package com.alibaba.android.dingtalkim.chat.appmodel;
+
+public interface IChatAddAppList {
+}

@@ -1,0 +1,4 @@
+package com.alibaba.android.dingtalkim.forward.headeritem;
+
+public interface HeaderItem {
+}

@@ -1,0 +1,4 @@
+package com.alibaba.android.dingtalkim.menu;
+
+public interface IMChatMenuListPlugin {
+}

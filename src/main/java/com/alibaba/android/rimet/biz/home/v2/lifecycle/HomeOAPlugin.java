@@ -1,0 +1,4 @@
+package com.alibaba.android.rimet.biz.home.v2.lifecycle;
+
+public interface HomeOAPlugin {
+}

@@ -1,0 +1,4 @@
+package com.alibaba.android.rimet.bundle;
+
+public interface BundleExtensions {
+}

@@ -1,0 +1,4 @@
+package com.alibaba.android.rimet.exclusive;
+
+public class ExclusiveImpl {
+}

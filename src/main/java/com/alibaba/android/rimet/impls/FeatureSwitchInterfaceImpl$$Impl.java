@@ -1,0 +1,4 @@
+package com.alibaba.android.rimet.impls;
+
+public class FeatureSwitchInterfaceImpl$$Impl extends FeatureSwitchInterfaceImpl {
+}

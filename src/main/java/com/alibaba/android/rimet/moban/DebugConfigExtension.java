@@ -1,0 +1,4 @@
+package com.alibaba.android.rimet.moban;
+
+public interface DebugConfigExtension {
+}

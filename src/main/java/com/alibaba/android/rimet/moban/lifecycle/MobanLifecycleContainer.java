@@ -1,0 +1,4 @@
+package com.alibaba.android.rimet.moban.lifecycle;
+
+public interface MobanLifecycleContainer {
+}

@@ -1,0 +1,4 @@
+package com.alibaba.android.rimet.tab.personnal.tabapp;
+
+public interface PersonalIMTabApp {
+}

@@ -1,0 +1,4 @@
+package com.alibaba.android.smallwidgetsdk.impl;
+
+public class SmallWidgetInterfaceImpl {
+}

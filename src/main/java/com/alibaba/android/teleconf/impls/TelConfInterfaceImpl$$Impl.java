@@ -1,0 +1,4 @@
+package com.alibaba.android.teleconf.impls;
+
+public class TelConfInterfaceImpl$$Impl extends TelConfInterfaceImpl {
+}

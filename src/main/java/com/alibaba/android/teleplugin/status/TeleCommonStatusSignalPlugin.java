@@ -1,0 +1,4 @@
+package com.alibaba.android.teleplugin.status;
+
+public interface TeleCommonStatusSignalPlugin {
+}

@@ -1,0 +1,4 @@
+package com.alibaba.android.teleplugin.videoconf.found;
+
+public interface ConfTitleViewPlugin {
+}

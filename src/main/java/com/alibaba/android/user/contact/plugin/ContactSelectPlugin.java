@@ -1,0 +1,4 @@
+package com.alibaba.android.user.contact.plugin;
+
+public interface ContactSelectPlugin {
+}

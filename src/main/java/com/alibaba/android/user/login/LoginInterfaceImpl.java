@@ -1,0 +1,4 @@
+package com.alibaba.android.user.login;
+
+public class LoginInterfaceImpl {
+}

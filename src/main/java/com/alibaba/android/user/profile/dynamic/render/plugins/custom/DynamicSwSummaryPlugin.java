@@ -1,0 +1,4 @@
+package com.alibaba.android.user.profile.dynamic.render.plugins.custom;
+
+public interface DynamicSwSummaryPlugin {
+}

@@ -1,0 +1,4 @@
+package com.alibaba.android.user.settings.dingtalkx.biz.plugin.standard.my;
+
+public class MyMomentPlugin$$Impl implements MyMomentPlugin {
+}

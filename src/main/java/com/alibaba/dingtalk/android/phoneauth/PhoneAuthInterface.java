@@ -1,0 +1,4 @@
+package com.alibaba.dingtalk.android.phoneauth;
+
+public interface PhoneAuthInterface {
+}

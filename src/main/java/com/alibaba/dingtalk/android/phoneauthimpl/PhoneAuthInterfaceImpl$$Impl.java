@@ -1,0 +1,4 @@
+package com.alibaba.dingtalk.android.phoneauthimpl;
+
+public class PhoneAuthInterfaceImpl$$Impl extends PhoneAuthInterfaceImpl {
+}

@@ -1,0 +1,4 @@
+package com.alibaba.dingtalk.cmailbase.calendar;
+
+public interface MailCalendarInterface {
+}

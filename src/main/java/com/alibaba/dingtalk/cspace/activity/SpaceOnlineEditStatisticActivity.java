@@ -1,0 +1,6 @@
+package com.alibaba.dingtalk.cspace.activity;
+
+public class SpaceOnlineEditStatisticActivity {
+    public interface EditStatisticPlugin {
+    }
+}

@@ -1,0 +1,4 @@
+package com.alibaba.dingtalk.cspace.favorite.impl;
+
+public class FavoriteInterfaceImpl {
+}

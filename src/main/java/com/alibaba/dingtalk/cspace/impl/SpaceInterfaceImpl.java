@@ -1,0 +1,4 @@
+package com.alibaba.dingtalk.cspace.impl;
+
+public class SpaceInterfaceImpl {
+}

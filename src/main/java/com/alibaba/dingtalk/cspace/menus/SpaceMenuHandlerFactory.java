@@ -1,0 +1,6 @@
+package com.alibaba.dingtalk.cspace.menus;
+
+public class SpaceMenuHandlerFactory {
+    public interface SpaceMenus {
+    }
+}

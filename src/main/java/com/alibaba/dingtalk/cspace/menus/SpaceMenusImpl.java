@@ -1,0 +1,4 @@
+package com.alibaba.dingtalk.cspace.menus;
+
+public class SpaceMenusImpl implements SpaceMenuHandlerFactory.SpaceMenus {
+}

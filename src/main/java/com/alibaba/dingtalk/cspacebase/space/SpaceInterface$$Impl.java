@@ -1,0 +1,4 @@
+package com.alibaba.dingtalk.cspacebase.space;
+
+public class SpaceInterface$$Impl implements SpaceInterface {
+}

@@ -1,0 +1,4 @@
+package com.alibaba.dingtalk.dingtalkframework.api.condition;
+
+public class ConditionFunctionNotFoundException extends Exception {
+}

@@ -1,0 +1,4 @@
+package com.alibaba.dingtalk.dingtalkframework.api.view;
+
+public interface VirtualView {
+}

@@ -1,0 +1,4 @@
+package com.alibaba.dingtalk.dingtalkframework.impl.config;
+
+public interface ConfigExtensions {
+}

@@ -1,0 +1,5 @@
+package com.alibaba.dingtalk.dingtalkframework.impl.plugin;
+
+public interface PluginBuilder<T> {
+    T build();
+}

@@ -1,0 +1,4 @@
+package com.alibaba.dingtalk.dingtalkframework.widget.dso;
+
+public interface DynamicSoDownloadInfo {
+}

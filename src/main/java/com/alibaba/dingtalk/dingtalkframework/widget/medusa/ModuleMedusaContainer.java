@@ -1,0 +1,4 @@
+package com.alibaba.dingtalk.dingtalkframework.widget.medusa;
+
+public interface ModuleMedusaContainer {
+}

@@ -1,0 +1,4 @@
+package com.alibaba.dingtalk.feedback;
+
+public class FeedbackInterfaceImpl$$Impl extends FeedbackInterfaceImpl {
+}

@@ -1,0 +1,4 @@
+package com.alibaba.dingtalk.flashminutes;
+
+public class FlashMinutesInterfaceImpl$$Impl extends FlashMinutesInterfaceImpl {
+}

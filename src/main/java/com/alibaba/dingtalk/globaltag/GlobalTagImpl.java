@@ -1,0 +1,4 @@
+package com.alibaba.dingtalk.globaltag;
+
+public class GlobalTagImpl {
+}

@@ -1,0 +1,4 @@
+package com.alibaba.dingtalk.mzwa.impl;
+
+public class MzwaInterfaceImpl$$Impl extends MzwaInterfaceImpl {
+}

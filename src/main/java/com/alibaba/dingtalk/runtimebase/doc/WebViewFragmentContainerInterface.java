@@ -1,0 +1,4 @@
+package com.alibaba.dingtalk.runtimebase.doc;
+
+public interface WebViewFragmentContainerInterface {
+}

@@ -1,0 +1,4 @@
+package com.dingtalk.android.mobanplugin.conversion.setting.menu;
+
+public interface ConversationSettingMenuMyNickPlugin {
+}

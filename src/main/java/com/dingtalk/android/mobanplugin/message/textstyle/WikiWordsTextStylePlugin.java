@@ -1,0 +1,4 @@
+package com.dingtalk.android.mobanplugin.message.textstyle;
+
+public interface WikiWordsTextStylePlugin {
+}

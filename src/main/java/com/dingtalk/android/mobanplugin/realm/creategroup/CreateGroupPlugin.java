@@ -1,0 +1,4 @@
+package com.dingtalk.android.mobanplugin.realm.creategroup;
+
+public interface CreateGroupPlugin {
+}

@@ -1,0 +1,4 @@
+package com.dingtalk.android.mobanplugin.redpacket.banner;
+
+public interface LuckyTimeBannerPlugin {
+}

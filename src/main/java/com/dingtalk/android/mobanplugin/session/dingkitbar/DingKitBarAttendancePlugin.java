@@ -1,0 +1,4 @@
+package com.dingtalk.android.mobanplugin.session.dingkitbar;
+
+public interface DingKitBarAttendancePlugin {
+}

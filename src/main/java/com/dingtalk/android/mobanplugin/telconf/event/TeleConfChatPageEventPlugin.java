@@ -1,0 +1,4 @@
+package com.dingtalk.android.mobanplugin.telconf.event;
+
+public interface TeleConfChatPageEventPlugin {
+}

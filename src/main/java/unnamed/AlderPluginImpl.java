@@ -1,0 +1,4 @@
+package unnamed;
+
+public class AlderPluginImpl implements AlderPlugin {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+import com.alibaba.dingtalk.dingtalkframework.impl.config.ConfigExtensions;
+
+public class ConfigExtensionsImpl implements ConfigExtensions {
+}

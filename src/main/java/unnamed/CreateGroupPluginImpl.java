@@ -1,0 +1,6 @@
+package unnamed;
+
+import com.dingtalk.android.mobanplugin.realm.creategroup.CreateGroupPlugin;
+
+public class CreateGroupPluginImpl implements CreateGroupPlugin {
+}

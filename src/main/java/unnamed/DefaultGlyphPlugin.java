@@ -1,0 +1,4 @@
+package unnamed;
+
+public class DefaultGlyphPlugin implements GlyphPlugin {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public class DefaultKeyPlugin2 implements KeyPlugin2 {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public class DefaultLabelPlugin implements LabelPlugin {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+import com.dingtalk.android.mobanplugin.redpacket.banner.LuckyTimeBannerPlugin;
+
+public class DefaultLuckyTimeBannerPlugin implements LuckyTimeBannerPlugin {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public class DefaultRoutePlugin2 implements RoutePlugin2 {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public class DefaultTagPlugin implements TagPlugin {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public class DefaultTipPlugin implements TipPlugin {
+}

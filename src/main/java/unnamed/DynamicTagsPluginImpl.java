@@ -1,0 +1,6 @@
+package unnamed;
+
+import com.alibaba.android.user.profile.dynamic.render.plugins.DynamicTagsPlugin;
+
+public class DynamicTagsPluginImpl implements DynamicTagsPlugin {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Posted once the bundle framework has started.
+ */
+public class FrameworkStartEvent {
+}

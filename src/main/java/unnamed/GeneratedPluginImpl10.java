@@ -1,0 +1,4 @@
+package unnamed;
+
+public class GeneratedPluginImpl10 implements GeneratedPlugin10 {
+}

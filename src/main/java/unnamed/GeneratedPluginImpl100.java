@@ -1,0 +1,4 @@
+package unnamed;
+
+public class GeneratedPluginImpl100 implements GeneratedPlugin100 {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public class GeneratedPluginImpl103 implements GeneratedPlugin103 {
+}

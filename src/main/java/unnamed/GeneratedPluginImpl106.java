@@ -1,0 +1,4 @@
+package unnamed;
+
+public class GeneratedPluginImpl106 implements GeneratedPlugin106 {
+}

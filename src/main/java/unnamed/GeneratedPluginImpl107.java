@@ -1,0 +1,4 @@
+package unnamed;
+
+public class GeneratedPluginImpl107 implements GeneratedPlugin107 {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public class GeneratedPluginImpl108 implements GeneratedPlugin108 {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public class GeneratedPluginImpl111 implements GeneratedPlugin111 {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public class GeneratedPluginImpl112 implements GeneratedPlugin112 {
+}

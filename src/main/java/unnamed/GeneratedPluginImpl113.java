@@ -1,0 +1,4 @@
+package unnamed;
+
+public class GeneratedPluginImpl113 implements GeneratedPlugin113 {
+}

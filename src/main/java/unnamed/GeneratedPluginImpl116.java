@@ -1,0 +1,4 @@
+package unnamed;
+
+public class GeneratedPluginImpl116 implements GeneratedPlugin116 {
+}

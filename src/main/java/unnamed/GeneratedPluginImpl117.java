@@ -1,0 +1,4 @@
+package unnamed;
+
+public class GeneratedPluginImpl117 implements GeneratedPlugin117 {
+}

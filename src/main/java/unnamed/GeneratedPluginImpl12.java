@@ -1,0 +1,4 @@
+package unnamed;
+
+public class GeneratedPluginImpl12 implements GeneratedPlugin12 {
+}

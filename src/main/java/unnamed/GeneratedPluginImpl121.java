@@ -1,0 +1,4 @@
+package unnamed;
+
+public class GeneratedPluginImpl121 implements GeneratedPlugin121 {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public class GeneratedPluginImpl124 implements GeneratedPlugin124 {
+}

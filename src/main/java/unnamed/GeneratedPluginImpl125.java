@@ -1,0 +1,4 @@
+package unnamed;
+
+public class GeneratedPluginImpl125 implements GeneratedPlugin125 {
+}

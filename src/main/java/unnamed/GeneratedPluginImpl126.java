@@ -1,0 +1,4 @@
+package unnamed;
+
+public class GeneratedPluginImpl126 implements GeneratedPlugin126 {
+}

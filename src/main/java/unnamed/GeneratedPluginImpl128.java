@@ -1,0 +1,4 @@
+package unnamed;
+
+public class GeneratedPluginImpl128 implements GeneratedPlugin128 {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public class GeneratedPluginImpl14 implements GeneratedPlugin14 {
+}

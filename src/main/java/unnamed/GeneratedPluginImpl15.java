@@ -1,0 +1,4 @@
+package unnamed;
+
+public class GeneratedPluginImpl15 implements GeneratedPlugin15 {
+}

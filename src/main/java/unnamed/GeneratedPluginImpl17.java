@@ -1,0 +1,4 @@
+package unnamed;
+
+public class GeneratedPluginImpl17 implements GeneratedPlugin17 {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+import com.alibaba.android.dingtalkim.session.header.SessionCmailHeaderPlugin;
+
+public class GeneratedPluginImpl18 implements SessionCmailHeaderPlugin {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public class GeneratedPluginImpl2 implements GeneratedPlugin2 {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public class GeneratedPluginImpl20 implements GeneratedPlugin20 {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public class GeneratedPluginImpl21 implements GeneratedPlugin21 {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public class GeneratedPluginImpl23 implements JsBridgeExtension {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public class GeneratedPluginImpl27 implements GeneratedPlugin27 {
+}

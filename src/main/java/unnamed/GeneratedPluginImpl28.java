@@ -1,0 +1,4 @@
+package unnamed;
+
+public class GeneratedPluginImpl28 implements GeneratedPlugin28 {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+import com.alibaba.android.dingtalkim.session.header.SessionSyncDriveGuideHeaderPlugin;
+
+public class GeneratedPluginImpl3 implements SessionSyncDriveGuideHeaderPlugin {
+}

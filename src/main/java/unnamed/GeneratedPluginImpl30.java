@@ -1,0 +1,4 @@
+package unnamed;
+
+public class GeneratedPluginImpl30 implements GeneratedPlugin30 {
+}

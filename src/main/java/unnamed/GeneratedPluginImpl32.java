@@ -1,0 +1,4 @@
+package unnamed;
+
+public class GeneratedPluginImpl32 implements GeneratedPlugin32 {
+}

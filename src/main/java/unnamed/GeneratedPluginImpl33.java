@@ -1,0 +1,4 @@
+package unnamed;
+
+public class GeneratedPluginImpl33 implements GeneratedPlugin33 {
+}

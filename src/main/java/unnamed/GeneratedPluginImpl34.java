@@ -1,0 +1,4 @@
+package unnamed;
+
+public class GeneratedPluginImpl34 implements GeneratedPlugin34 {
+}

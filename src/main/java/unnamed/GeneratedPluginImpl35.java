@@ -1,0 +1,4 @@
+package unnamed;
+
+public class GeneratedPluginImpl35 implements GeneratedPlugin35 {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public class GeneratedPluginImpl37 implements GeneratedPlugin37 {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public class GeneratedPluginImpl38 implements GeneratedPlugin38 {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public class GeneratedPluginImpl39 implements GeneratedPlugin39 {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public class GeneratedPluginImpl4 implements GeneratedPlugin4 {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public class GeneratedPluginImpl41 implements GeneratedPlugin41 {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public class GeneratedPluginImpl42 implements GeneratedPlugin42 {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public class GeneratedPluginImpl43 implements GeneratedPlugin43 {
+}

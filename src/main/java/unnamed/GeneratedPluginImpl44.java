@@ -1,0 +1,4 @@
+package unnamed;
+
+public class GeneratedPluginImpl44 implements GeneratedPlugin44 {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public class GeneratedPluginImpl46 implements GeneratedPlugin46 {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public class GeneratedPluginImpl49 implements GeneratedPlugin49 {
+}

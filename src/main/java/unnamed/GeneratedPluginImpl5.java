@@ -1,0 +1,4 @@
+package unnamed;
+
+public class GeneratedPluginImpl5 implements GeneratedPlugin5 {
+}

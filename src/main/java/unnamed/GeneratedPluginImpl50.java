@@ -1,0 +1,4 @@
+package unnamed;
+
+public class GeneratedPluginImpl50 implements GeneratedPlugin50 {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public class GeneratedPluginImpl53 implements GeneratedPlugin53 {
+}

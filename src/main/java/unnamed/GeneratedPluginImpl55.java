@@ -1,0 +1,4 @@
+package unnamed;
+
+public class GeneratedPluginImpl55 implements GeneratedPlugin55 {
+}

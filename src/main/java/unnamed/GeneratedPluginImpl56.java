@@ -1,0 +1,4 @@
+package unnamed;
+
+public class GeneratedPluginImpl56 implements GeneratedPlugin56 {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public class GeneratedPluginImpl58 implements GeneratedPlugin58 {
+}

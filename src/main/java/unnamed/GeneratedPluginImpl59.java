@@ -1,0 +1,4 @@
+package unnamed;
+
+public class GeneratedPluginImpl59 implements GeneratedPlugin59 {
+}

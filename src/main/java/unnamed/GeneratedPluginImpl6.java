@@ -1,0 +1,4 @@
+package unnamed;
+
+public class GeneratedPluginImpl6 implements GeneratedPlugin6 {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public class GeneratedPluginImpl60 implements GeneratedPlugin60 {
+}

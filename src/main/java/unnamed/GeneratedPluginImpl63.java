@@ -1,0 +1,4 @@
+package unnamed;
+
+public class GeneratedPluginImpl63 implements GeneratedPlugin63 {
+}

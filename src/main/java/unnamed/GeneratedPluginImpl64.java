@@ -1,0 +1,4 @@
+package unnamed;
+
+public class GeneratedPluginImpl64 implements GeneratedPlugin64 {
+}

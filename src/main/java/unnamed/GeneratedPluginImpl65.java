@@ -1,0 +1,4 @@
+package unnamed;
+
+public class GeneratedPluginImpl65 implements GeneratedPlugin65 {
+}

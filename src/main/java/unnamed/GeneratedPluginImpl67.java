@@ -1,0 +1,4 @@
+package unnamed;
+
+public class GeneratedPluginImpl67 implements GeneratedPlugin67 {
+}

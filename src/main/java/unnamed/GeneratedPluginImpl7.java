@@ -1,0 +1,4 @@
+package unnamed;
+
+public class GeneratedPluginImpl7 implements GeneratedPlugin7 {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public class GeneratedPluginImpl70 implements GeneratedPlugin70 {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public class GeneratedPluginImpl73 implements GeneratedPlugin73 {
+}

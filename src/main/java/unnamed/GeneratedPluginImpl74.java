@@ -1,0 +1,4 @@
+package unnamed;
+
+public class GeneratedPluginImpl74 implements GeneratedPlugin74 {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public class GeneratedPluginImpl76 implements GeneratedPlugin76 {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public class GeneratedPluginImpl78 implements GeneratedPlugin78 {
+}

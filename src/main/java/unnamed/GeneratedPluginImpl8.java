@@ -1,0 +1,4 @@
+package unnamed;
+
+public class GeneratedPluginImpl8 implements GeneratedPlugin8 {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public class GeneratedPluginImpl80 implements GeneratedPlugin80 {
+}

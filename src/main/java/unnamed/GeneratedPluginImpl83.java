@@ -1,0 +1,4 @@
+package unnamed;
+
+public class GeneratedPluginImpl83 implements GeneratedPlugin83 {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public class GeneratedPluginImpl84 implements GeneratedPlugin84 {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public class GeneratedPluginImpl85 implements GeneratedPlugin85 {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public class GeneratedPluginImpl86 implements GeneratedPlugin86 {
+}

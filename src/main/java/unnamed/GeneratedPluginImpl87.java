@@ -1,0 +1,4 @@
+package unnamed;
+
+public class GeneratedPluginImpl87 implements GeneratedPlugin87 {
+}

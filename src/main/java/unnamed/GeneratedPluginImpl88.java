@@ -1,0 +1,4 @@
+package unnamed;
+
+public class GeneratedPluginImpl88 implements GeneratedPlugin88 {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public class GeneratedPluginImpl89 implements GeneratedPlugin89 {
+}

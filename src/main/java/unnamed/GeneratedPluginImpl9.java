@@ -1,0 +1,4 @@
+package unnamed;
+
+public class GeneratedPluginImpl9 implements GeneratedPlugin9 {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public class GeneratedPluginImpl90 implements GeneratedPlugin90 {
+}

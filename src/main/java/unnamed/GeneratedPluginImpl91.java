@@ -1,0 +1,4 @@
+package unnamed;
+
+public class GeneratedPluginImpl91 implements GeneratedPlugin91 {
+}

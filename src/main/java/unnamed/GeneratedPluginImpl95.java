@@ -1,0 +1,4 @@
+package unnamed;
+
+public class GeneratedPluginImpl95 implements GeneratedPlugin95 {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public class GeneratedPluginImpl96 implements GeneratedPlugin96 {
+}

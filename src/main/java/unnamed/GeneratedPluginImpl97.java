@@ -1,0 +1,4 @@
+package unnamed;
+
+public class GeneratedPluginImpl97 implements GeneratedPlugin97 {
+}

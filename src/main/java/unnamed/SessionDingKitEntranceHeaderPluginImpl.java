@@ -1,0 +1,6 @@
+package unnamed;
+
+import com.alibaba.android.dingtalkim.session.header.SessionDingKitEntranceHeaderPlugin;
+
+public class SessionDingKitEntranceHeaderPluginImpl implements SessionDingKitEntranceHeaderPlugin {
+}

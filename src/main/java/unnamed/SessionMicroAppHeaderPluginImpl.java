@@ -1,0 +1,6 @@
+package unnamed;
+
+import com.alibaba.android.dingtalkim.session.header.SessionMicroAppHeaderPlugin;
+
+public class SessionMicroAppHeaderPluginImpl implements SessionMicroAppHeaderPlugin {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+import com.alibaba.android.dingtalkim.session.header.SessionPushTaskHeaderPlugin;
+
+public class SessionPushTaskHeaderPluginImpl implements SessionPushTaskHeaderPlugin {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public class SierraPluginImpl implements SierraPlugin {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public class SlotFiftyFour02PluginImpl implements SlotFiftyFour02Plugin {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public class SlotForty02PluginImpl implements SlotForty02Plugin {
+}

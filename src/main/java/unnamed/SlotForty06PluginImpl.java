@@ -1,0 +1,4 @@
+package unnamed;
+
+public class SlotForty06PluginImpl implements SlotForty06Plugin {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public class SlotNinetyOne02PluginImpl implements SlotNinetyOne02Plugin {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public class SlotNinetyThree02PluginImpl implements SlotNinetyThree02Plugin {
+}

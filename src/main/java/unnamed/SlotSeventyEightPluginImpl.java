@@ -1,0 +1,4 @@
+package unnamed;
+
+public class SlotSeventyEightPluginImpl implements SlotSeventyEightPlugin {
+}

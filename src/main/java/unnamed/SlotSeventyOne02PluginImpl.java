@@ -1,0 +1,4 @@
+package unnamed;
+
+public class SlotSeventyOne02PluginImpl implements SlotSeventyOne02Plugin {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public class SlotSeventyThree04PluginImpl implements SlotSeventyThree04Plugin {
+}

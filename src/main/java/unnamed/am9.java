@@ -1,0 +1,4 @@
+package unnamed;
+
+public class am9 implements bm9 {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public class b1m implements c1m {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public class do2 implements eo2 {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public class dz5 implements ez5 {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public class gz4 implements hz4 {
+}

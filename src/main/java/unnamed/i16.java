@@ -1,0 +1,4 @@
+package unnamed;
+
+public class i16 implements k16 {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public class i5j implements j5j {
+}

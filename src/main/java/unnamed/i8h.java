@@ -1,0 +1,4 @@
+package unnamed;
+
+public class i8h implements j8h {
+}

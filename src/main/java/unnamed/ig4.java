@@ -1,0 +1,4 @@
+package unnamed;
+
+public class ig4 implements jg4 {
+}

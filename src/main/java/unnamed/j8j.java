@@ -1,0 +1,4 @@
+package unnamed;
+
+public class j8j implements k8j {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public class jn4 implements kn4 {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public class jz4 implements kz4 {
+}

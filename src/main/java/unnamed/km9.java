@@ -1,0 +1,4 @@
+package unnamed;
+
+public class km9 implements lm9 {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public class kx7 implements lx7 {
+}

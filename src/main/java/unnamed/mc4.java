@@ -1,0 +1,4 @@
+package unnamed;
+
+public class mc4 implements nc4 {
+}

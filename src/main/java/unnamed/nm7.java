@@ -1,0 +1,4 @@
+package unnamed;
+
+public class nm7 implements pm7 {
+}

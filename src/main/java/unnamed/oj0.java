@@ -1,0 +1,4 @@
+package unnamed;
+
+public class oj0 implements pj0 {
+}

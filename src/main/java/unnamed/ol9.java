@@ -1,0 +1,4 @@
+package unnamed;
+
+public class ol9 implements pl9 {
+}

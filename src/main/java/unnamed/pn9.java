@@ -1,0 +1,4 @@
+package unnamed;
+
+public class pn9 implements qn9 {
+}

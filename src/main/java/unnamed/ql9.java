@@ -1,0 +1,4 @@
+package unnamed;
+
+public class ql9 implements rl9 {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public class szc implements tzc {
+}

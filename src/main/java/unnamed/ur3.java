@@ -1,0 +1,4 @@
+package unnamed;
+
+public class ur3 implements vr3 {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public class uy6 implements vy6 {
+}

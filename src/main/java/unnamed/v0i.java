@@ -1,0 +1,4 @@
+package unnamed;
+
+public class v0i implements w0i {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public class w1l implements x1l {
+}

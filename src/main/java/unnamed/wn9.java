@@ -1,0 +1,4 @@
+package unnamed;
+
+public class wn9 implements xn9 {
+}

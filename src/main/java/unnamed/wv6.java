@@ -1,0 +1,4 @@
+package unnamed;
+
+public class wv6 implements xv6 {
+}

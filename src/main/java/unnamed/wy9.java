@@ -1,0 +1,4 @@
+package unnamed;
+
+public class wy9 implements xy9 {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public class xg7 implements yg7 {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public class xt2 implements yt2 {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public class xz9 implements yz9 {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public class zx9 implements ay9 {
+}
