@@ -1,0 +1,4 @@
+package com.alibaba.android.dingtalk.feedscore.idl.objects;
+
+public class CCRemoteConfigObject {
+}

@@ -1,0 +1,5 @@
+package com.alibaba.android.dingtalkbase.rpc;
+
+public interface ApiEventListener<T> {
+    void onDataReceived(T data);
+}
