@@ -73,9 +73,9 @@ class WaitingRoomUsers(private val session: IConfSession) : ConfPushEventDispatc
             if (exist != null) {
                 if (joinData.isSameUser(exist)) {
                     Logger2.log(TAG, "waiting user update = [$joinData]")
-                    // The stored instance exist stays in usersByKey and userList; only its
-                    // position is readjusted.
-                    joinData.updateFrom(exist)
+                    // The stored instance exist stays in usersByKey and userList; it takes the
+                    // update and its position is readjusted.
+                    exist.updateFrom(joinData)
                     if (session.sessionConfig.getProperty(SessionConfig.GrayKey.FIX_MEMBER_SORT_IF_ADJUST_SINGLE_ANDROID)){
                         change.add(AlgorithmUtils.updateSortedWithReadjust(userList, exist, comparator, true,session.sessionConfig.getProperty(
                             SessionConfig.GrayKey.READJUST_MEMBER_SORT_IF_ADJUST_SINGLE_ANDROID)))
@@ -282,7 +282,7 @@ class WaitingRoomUsers(private val session: IConfSession) : ConfPushEventDispatc
 
         for (listener in listeners) {
             val change = ChangeRecord().apply {
-                addRange(0, userList.size)
+                addRange(0, currUsers.size)
             }
             listener.onListChanged(change, emptyList(), currUsers)
         }

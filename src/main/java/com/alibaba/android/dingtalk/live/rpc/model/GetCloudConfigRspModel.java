@@ -1,0 +1,7 @@
+package com.alibaba.android.dingtalk.live.rpc.model;
+
+import java.util.Map;
+
+public class GetCloudConfigRspModel {
+    public Map<String, String> keyConfigMap;
+}

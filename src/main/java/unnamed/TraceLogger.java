@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Trace of a conference's lifecycle, written to the conference log.
+ */
+public final class TraceLogger {
+    private TraceLogger() {
+    }
+
+    public static void log(String tag, String message) {
+        Logger2.log(tag, message);
+    }
+}

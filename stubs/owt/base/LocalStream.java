@@ -1,0 +1,7 @@
+package owt.base;
+
+/**
+ * Stand-in for the conference library's local media stream.
+ */
+public class LocalStream {
+}
