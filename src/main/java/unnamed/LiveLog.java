@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.alibaba.android.dingtalkbase.utils.StringUtils;
+
 /**
  * Log of the live module; the parts of a line are joined as given.
  */
@@ -8,10 +10,6 @@ public final class LiveLog {
     }
 
     public static void logError(Object... parts) {
-        StringBuilder builder = new StringBuilder();
-        for (Object part : parts) {
-            builder.append(part);
-        }
-        android.util.Log.e("Live", builder.toString());
+        android.util.Log.e("Live", StringUtils.concatObjects(parts));
     }
 }

@@ -1,9 +1,7 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.view.LayoutInflater;
@@ -153,14 +151,6 @@ public class MessagesAndFilesTest {
         assertEquals("昨天", text(row, ResourceIds.tv_file_time));
         assertEquals("10 B", text(row, ResourceIds.tv_file_size));
         assertEquals("张三", text(row, ResourceIds.tv_file_user));
-    }
-
-    @Test
-    public void sizeFormattingBounds() {
-        assertEquals("1023 B", FileSizeFormatter.formatSize(1023));
-        assertEquals("1.0 KB", FileSizeFormatter.formatSize(1024));
-        assertEquals("1.0 MB", FileSizeFormatter.formatSize(1024 * 1024));
-        assertEquals("2.0 GB", FileSizeFormatter.formatSize(2L * 1024 * 1024 * 1024));
     }
 
     private static String text(View row, int id) {

@@ -8,11 +8,7 @@ public final class StringUtils {
     }
 
     public static String concat(String... parts) {
-        StringBuilder builder = new StringBuilder();
-        for (String part : parts) {
-            builder.append(part);
-        }
-        return builder.toString();
+        return concatObjects((Object[]) parts);
     }
 
     public static String concatObjects(Object... parts) {

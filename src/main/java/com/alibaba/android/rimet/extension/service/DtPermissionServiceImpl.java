@@ -33,12 +33,7 @@ public class DtPermissionServiceImpl implements PermissionService {
             return;
         }
         PENDING.put(requestCode, callback);
-        try {
-            activity.requestPermissions(permissions, requestCode);
-        } catch (RuntimeException e) {
-            PENDING.remove(requestCode);
-            callback.onError("request_failed", e.getMessage());
-        }
+        activity.requestPermissions(permissions, requestCode);
     }
 
     public static void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
