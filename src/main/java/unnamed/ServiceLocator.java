@@ -14,7 +14,7 @@ import java.util.concurrent.ConcurrentHashMap;
 public class ServiceLocator {
     private static final ServiceLocator INSTANCE = new ServiceLocator();
 
-    public final GeneratedPluginRegistry registry = new GeneratedPluginRegistry();
+    private final GeneratedPluginRegistry registry = new GeneratedPluginRegistry();
     private final Map<Class<?>, Object> instances = new ConcurrentHashMap<>();
 
     public static ServiceLocator getInstance() {
