@@ -1,8 +1,11 @@
 package server;
 
 import com.alibaba.android.mozisdk.mozi.idl.models.MoziWaitingRoomMemberInfo;
+import com.alibaba.android.mozisdk.mozi.idl.push.ConfPushEvent;
+import com.alibaba.android.mozisdk.mozi.idl.push.ConfPushEventDispatcher;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
@@ -11,7 +14,8 @@ import java.util.concurrent.CopyOnWriteArrayList;
 /**
  * Stand-in for the conference server: the conferences a run opens, their waiting rooms and the
  * members waiting in them; admitting takes members out of the waiting room, and a role change is
- * kept by member. While set failing, every read fails.
+ * kept by member. Joins and leaves of a waiting room are pushed through ConfPushEventDispatcher.
+ * While set failing, every read fails.
  */
 public final class ConferenceServer {
     private static final Map<String, Boolean> WAITING_ROOM = new ConcurrentHashMap<>();
@@ -29,6 +33,7 @@ public final class ConferenceServer {
 
     public static void addWaiting(String confId, MoziWaitingRoomMemberInfo member) {
         WAITING.get(confId).add(member);
+        push(confId, Collections.singletonList(member), "join");
     }
 
     public static void setFailing(boolean isFailing) {
@@ -63,7 +68,20 @@ public final class ConferenceServer {
      * Takes the members, or all when all is set, out of the waiting room.
      */
     public static void admit(String confId, List<String> memberIds, boolean all) {
-        WAITING.get(confId).removeIf(member -> all || memberIds.contains(member.memberId));
+        List<MoziWaitingRoomMemberInfo> admitted = new ArrayList<>();
+        for (MoziWaitingRoomMemberInfo member : WAITING.get(confId)) {
+            if (all || memberIds.contains(member.memberId)) {
+                admitted.add(member);
+            }
+        }
+        WAITING.get(confId).removeAll(admitted);
+        if (!admitted.isEmpty()) {
+            push(confId, admitted, "leave");
+        }
+    }
+
+    private static void push(String confId, List<MoziWaitingRoomMemberInfo> members, String scene) {
+        ConfPushEventDispatcher.getInstance().dispatch(new ConfPushEvent.ConfWaitingRoomPushEvent(confId, members, scene));
     }
 
     public static void changeRole(String confId, List<String> memberIds, boolean all, boolean isAdmit) {

@@ -12370,4 +12370,18 @@ public epl build(){
             return new ContactTagPluginImpl();
         }
     }
+
+    public static class GroupToDoSettingPluginBuilder implements PluginBuilder<GroupToDoSettingPlugin> {
+        @Override
+        public GroupToDoSettingPlugin build() {
+            return new GroupToDoSettingPlugin();
+        }
+    }
+
+    public static class EduCalendarPluginBuilder implements PluginBuilder<EduCalendarPlugin> {
+        @Override
+        public EduCalendarPlugin build() {
+            return new EduCalendarPlugin();
+        }
+    }
 }

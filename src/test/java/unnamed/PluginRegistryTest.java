@@ -59,7 +59,8 @@ public class PluginRegistryTest {
         assertEquals("module_ccbase", names.get(CCBaseInterface.class));
         assertEquals(ToastService.class.getName(), names.get(ToastService.class));
         assertTrue(registry.getPluginInfoMap().get("module_ccbase").build() instanceof CCBaseInterface);
-        assertEquals(979, registry.getPluginInfoMap().size());
+        assertTrue(registry.getPluginInfoMap().get(component("__uuid475", registry).pluginName).build() instanceof EduCalendarPlugin);
+        assertEquals(981, registry.getPluginInfoMap().size());
     }
 
     @Test

@@ -114,25 +114,22 @@ public class ConferenceTest {
     }
 
     @Test
-    public void joinUpdateAndLeavePushes() {
+    public void serverJoinsReachTheRunningList() {
         users.start();
-        push("conf1", "join", member("u3", "m3", 200, "王五"));
+        ConferenceServer.addWaiting("conf1", member("u3", "m3", 200, "王五"));
         assertEquals(Arrays.asList("李四", "王五", "张三"), current());
-        push("conf1", "join", member("u2", "m2", 400, "李四改"));
+        ConferenceServer.addWaiting("conf1", member("u2", "m2", 400, "李四改"));
         assertEquals(Arrays.asList("王五", "张三", "李四改"), current());
-        push("conf1", "join", member("u3", "m9", 50, "别的成员"));
+        ConferenceServer.addWaiting("conf1", member("u3", "m9", 50, "别的成员"));
         assertEquals(Arrays.asList("王五", "张三", "李四改"), current());
-        push("conf1", "leave", member("u1", "m1", 300, "张三"));
-        assertEquals(Arrays.asList("王五", "李四改"), current());
-        assertEquals("1 +[] -[张三]", events.get(events.size() - 1));
         push("conf2", "join", member("u4", "m4", 1, "外人"));
         push("conf1", "other", member("u4", "m4", 1, "外人"));
-        assertEquals(2, current().size());
+        assertEquals(3, current().size());
 
         users.destroy();
-        assertEquals("1 +[] -[王五, 李四改]", events.get(events.size() - 1));
+        assertEquals("1 +[] -[王五, 张三, 李四改]", events.get(events.size() - 1));
         assertEquals(ChangeRecord.Change.RANGE, lastChange.changes.get(0).type);
-        assertEquals(2, lastChange.changes.get(0).to);
+        assertEquals(3, lastChange.changes.get(0).to);
         assertTrue(current().isEmpty());
     }
 
@@ -175,8 +172,12 @@ public class ConferenceTest {
         assertEquals(Boolean.FALSE, ConferenceServer.roleOf("m1"));
         users.admitUser(users.currentUsers().get(0), callback);
         assertEquals(Collections.singletonList("u1"), ConferenceServer.waitingUids("conf1"));
+        assertEquals(Collections.singletonList("张三"), current());
+        assertEquals("1 +[] -[李四]", events.get(events.size() - 1));
         users.admitAllUsers(callback);
         assertTrue(ConferenceServer.waitingUids("conf1").isEmpty());
+        assertTrue(current().isEmpty());
+        assertEquals("1 +[] -[张三]", events.get(events.size() - 1));
         assertEquals(4, answers.size());
     }
 
