@@ -41,8 +41,11 @@ public class LiveCloudConfigUtils {
                         // inside the parser.
                         LiveCloudEncodeConfig encodeConfig = parseEncodeConfig(remoteConfig, defaultValue, true);
                         if (!encodeConfig.isEmpty()) {
-                            // keep a local copy, read back when the request fails
-                            LiveConfigStore.saveEncodeConfig(defaultValue, remoteConfig);
+                            // keep a local copy, read back when the request fails; a remote config
+                            // that yields nothing by itself leaves the stored copy in place
+                            if (!parseEncodeConfig(remoteConfig, defaultValue, false).isEmpty()) {
+                                LiveConfigStore.saveEncodeConfig(defaultValue, remoteConfig);
+                            }
                             callback.onSuccess(encodeConfig);
                             return;
                         }

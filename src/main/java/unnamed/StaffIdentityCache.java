@@ -71,13 +71,14 @@ public class StaffIdentityCache {
                 }
                 try {
                     CachedStaffInfo cachedStaffInfo = new CachedStaffInfo();
-                    // All four keys are required. A missing one throws JSONException, which is
-                    // reported as code 1002 with the raw stored value.
+                    // saveLocal leaves out a null field, so a missing key reads back as null.
+                    // Stored text that is not JSON throws JSONException, which is reported as
+                    // code 1002 with the raw stored value.
                     JSONObject json = new JSONObject(value);
-                    cachedStaffInfo.staffName = json.getString("staffName");
-                    cachedStaffInfo.avatar = json.getString("avatar");
-                    cachedStaffInfo.orgName = json.getString("orgName");
-                    cachedStaffInfo.department = json.getString("department");
+                    cachedStaffInfo.staffName = json.optString("staffName", null);
+                    cachedStaffInfo.avatar = json.optString("avatar", null);
+                    cachedStaffInfo.orgName = json.optString("orgName", null);
+                    cachedStaffInfo.department = json.optString("department", null);
                     // This is the epoch-millis string that saveLocal writes into column_value_ext.
                     cachedStaffInfo.savedTime = savedTime;
                     apiCallback.onSuccess(cachedStaffInfo);
@@ -220,10 +221,11 @@ public class StaffIdentityCache {
             public void onSuccess(String corpId) {
                 Log.info("caller identifying, get realm corp success, try get staff info ...");
                 OrgService orgService = ContextHolder.getInstance().getService(OrgService.class);
-                // When OrgService is unavailable, apiCallback never receives either onSuccess or
-                // onException.
+                // When OrgService is unavailable, apiCallback gets onException so the lookup ends.
                 if (orgService != null) {
                     orgService.getUserEmployeesInfoByMobile(mobile, corpId, apiCallback);
+                } else {
+                    apiCallback.onException("1002", "org service unavailable");
                 }
             }
         });

@@ -74,6 +74,8 @@ public class LiveCloudConfigTest {
         LiveConfigStore.saveEncodeConfig("live_encode", "[" + SD + "]");
         CloudConfigServer.put(KEY, "not json");
         assertEquals("SD", fetch().get(0).encodeInfos.get(0).qualityName);
+        CloudConfigServer.setReachable(false);
+        assertEquals("SD", fetch().get(0).encodeInfos.get(0).qualityName);
     }
 
     @Test

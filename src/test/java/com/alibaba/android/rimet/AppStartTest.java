@@ -87,7 +87,7 @@ public class AppStartTest {
     @Test
     public void permissionChecksByBundle() {
         BundleManager manager = BundleManager.getInstance();
-        assertTrue(manager.checkPermissions("unknown", new String[]{"dingtalk.permission.CHAT"}));
+        assertFalse(manager.checkPermissions("unknown", new String[]{"dingtalk.permission.CHAT"}));
         assertFalse(manager.checkPermissions(CALLER, new String[]{"dingtalk.permission.QUERY_EMP_DETAIL"}));
     }
 

@@ -231,8 +231,8 @@ open class BundleManager private constructor() {
     }
 
     fun checkPermissions(bundleId: String, permissions: Array<out String>) : Boolean {
-        // An unknown bundle id passes every check.
-        var bundleContext = bundleContexts[bundleId] ?: return true
+        // An unknown bundle id declares nothing, so it fails every check.
+        var bundleContext = bundleContexts[bundleId] ?: return false
         // 只要bundle包里面声明了一个当前needs的权限，就不做检查了
         permissions.forEach {
             if (bundleContext.declaresPermission(it))

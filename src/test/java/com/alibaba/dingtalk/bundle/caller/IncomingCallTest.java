@@ -115,6 +115,10 @@ public class IncomingCallTest {
 
         shadowOf(app.getSystemService(TelephonyManager.class)).setCallState(TelephonyManager.CALL_STATE_IDLE, MOBILE);
         assertTrue(cards().isEmpty());
+
+        OrgDirectoryServer.clear();
+        ring(MOBILE);
+        assertEquals("张三", shownName());
     }
 
     @Test
