@@ -10,6 +10,7 @@ import android.view.WindowManager;
 import android.widget.TextView;
 
 import com.alibaba.android.dingtalk.openapi.user.model.OrgEmployeeInfoObject;
+import com.alibaba.android.rimet.R;
 
 /**
  * The card shown over other apps while a known caller rings: staff name, org and department.
@@ -21,10 +22,10 @@ public class CallerCard {
     public void show(String number, StaffIdentityCache.CachedStaffInfo info) {
         dismiss();
         Context context = ContextHolder.getInstance().getContext();
-        View view = LayoutInflater.from(context).inflate(LayoutRes.caller_card, null);
-        ((TextView) view.findViewById(IdRes.tv_staff_name)).setText(info.staffName);
-        ((TextView) view.findViewById(IdRes.tv_org_name)).setText(info.orgName);
-        ((TextView) view.findViewById(IdRes.tv_department)).setText(info.department);
+        View view = LayoutInflater.from(context).inflate(R.layout.caller_card, null);
+        ((TextView) view.findViewById(R.id.tv_staff_name)).setText(info.staffName);
+        ((TextView) view.findViewById(R.id.tv_org_name)).setText(info.orgName);
+        ((TextView) view.findViewById(R.id.tv_department)).setText(info.department);
         WindowManager.LayoutParams params = new WindowManager.LayoutParams(
                 WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.WRAP_CONTENT,
                 Build.VERSION.SDK_INT >= Build.VERSION_CODES.O ? WindowManager.LayoutParams.TYPE_APPLICATION_OVERLAY : WindowManager.LayoutParams.TYPE_PHONE,

@@ -19,6 +19,7 @@ import com.alibaba.android.dingtalk.extension.api.ApiCallback;
 import com.alibaba.android.dingtalk.extension.service.DialogService;
 import com.alibaba.android.dingtalk.extension.service.PermissionService;
 import com.alibaba.android.dingtalk.openapi.config.ConfigService;
+import com.alibaba.android.rimet.R;
 import com.alibaba.dingtalk.bundle.caller.CallerListenService;
 import com.alibaba.dingtalk.bundle.caller.CallerReceiver;
 
@@ -125,8 +126,8 @@ public class CallerIdentifier {
         // instead.
         if ((Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) && !Settings.canDrawOverlays(ContextHolder.getInstance().getContext())) {
             showPermissionDialog(activity,
-                    activity.getString(StringRes.dingtalk_caller_request_permission),
-                    activity.getString(StringRes.dt_conference_bizcall_calling_card_hint), new ApiCallback<Boolean>() {
+                    activity.getString(R.string.dingtalk_caller_request_permission),
+                    activity.getString(R.string.dt_conference_bizcall_calling_card_hint), new ApiCallback<Boolean>() {
                         @Override
                         public void onSuccess(Boolean proceed) {
                             if (proceed) {
@@ -202,14 +203,14 @@ public class CallerIdentifier {
         builder.setTitle(title)
                 .setMessage(message)
                 .setCancelable(false);
-        builder.setNegativeButton(activity.getString(StringRes.dingtalk_caller_cancel), new DialogInterface.OnClickListener() {
+        builder.setNegativeButton(activity.getString(R.string.dingtalk_caller_cancel), new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 dialog.dismiss();
                 callback.onSuccess(false);
             }
         });
-        builder.setPositiveButton(activity.getString(StringRes.dingtalk_caller_go_open), new DialogInterface.OnClickListener() {
+        builder.setPositiveButton(activity.getString(R.string.dingtalk_caller_go_open), new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 callback.onSuccess(true);

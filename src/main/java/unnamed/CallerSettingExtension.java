@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.content.Intent;
 
+import com.alibaba.android.rimet.R;
 import com.alibaba.dingtalk.bundle.caller.CallerSettingActivity;
 
 /**
@@ -10,7 +11,7 @@ import com.alibaba.dingtalk.bundle.caller.CallerSettingActivity;
  */
 public class CallerSettingExtension {
     public String getTitle(Context context) {
-        return context.getString(StringRes.dingtalk_caller_recognize);
+        return context.getString(R.string.dingtalk_caller_recognize);
     }
 
     public void onClick(Context context) {

@@ -5,6 +5,7 @@ import android.app.Activity;
 
 import com.alibaba.android.dingtalk.extension.api.ApiCallback;
 import com.alibaba.android.dingtalk.extension.service.ToastService;
+import com.alibaba.android.rimet.R;
 
 /**
  * First step of the enable chain; it receives the READ_CALL_LOG result. On denial it shows a
@@ -31,7 +32,7 @@ public class EnableCallback implements ApiCallback<Boolean> {
             // 通话记录权限缺失
             CallerLog.error("enable identify failed, missing READ_CALL_LOG");
             ContextHolder.getInstance().getService(ToastService.class).showFailToast(
-                    this.activity.getString(StringRes.dt_permission_read_call_log) + " 权限缺失");
+                    this.activity.getString(R.string.dt_permission_read_call_log) + " 权限缺失");
         }
     }
 

@@ -6,6 +6,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.alibaba.android.ding.base.objects.DingAttachmentObject;
+import com.alibaba.android.rimet.R;
 
 public class FileViewHolder {
     public ImageView icon;
@@ -20,11 +21,11 @@ public class FileViewHolder {
      */
     public FileViewHolder(View itemView) {
         if (itemView != null) {
-            icon = (ImageView) itemView.findViewById(ResourceIds.img_icon);
-            fileName = (TextView) itemView.findViewById(ResourceIds.tv_file_name);
-            fileTime = (TextView) itemView.findViewById(ResourceIds.tv_file_time);
-            fileSize = (TextView) itemView.findViewById(ResourceIds.tv_file_size);
-            fileUser = (TextView) itemView.findViewById(ResourceIds.tv_file_user);
+            icon = (ImageView) itemView.findViewById(R.id.img_icon);
+            fileName = (TextView) itemView.findViewById(R.id.tv_file_name);
+            fileTime = (TextView) itemView.findViewById(R.id.tv_file_time);
+            fileSize = (TextView) itemView.findViewById(R.id.tv_file_size);
+            fileUser = (TextView) itemView.findViewById(R.id.tv_file_user);
         }
     }
 

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.alibaba.android.dingtalk.extension.api.ApiCallback;
 import com.alibaba.android.dingtalk.extension.service.ToastService;
+import com.alibaba.android.rimet.R;
 
 /**
  * Second step of the enable chain. A READ_PHONE_STATE grant leads to the overlay check. On denial
@@ -19,7 +20,7 @@ public class PhoneStateCallback implements ApiCallback<Boolean> {
             // 手机权限缺失
             CallerLog.error("enable identify failed, missing READ_PHONE_STATE");
             ContextHolder.getInstance().getService(ToastService.class).showFailToast(
-                    enableCallback.activity.getString(StringRes.dt_permission_read_phone_state) + " 权限缺失");
+                    enableCallback.activity.getString(R.string.dt_permission_read_phone_state) + " 权限缺失");
         }
     }
 

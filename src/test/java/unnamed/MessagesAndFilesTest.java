@@ -129,7 +129,7 @@ public class MessagesAndFilesTest {
 
     @Test
     public void fileRowShowsTheAttachment() {
-        View row = LayoutInflater.from(RuntimeEnvironment.getApplication()).inflate(ResourceIds.file_row, null);
+        View row = LayoutInflater.from(RuntimeEnvironment.getApplication()).inflate(R.layout.file_row, null);
         FileViewHolder holder = new FileViewHolder(row);
         DingAttachmentObject file = new DingAttachmentObject();
         file.detailType = "pdf";
@@ -137,9 +137,9 @@ public class MessagesAndFilesTest {
         file.size = 1536;
         holder.bind(file, "昨天", "张三");
         assertEquals(R.drawable.file_icon_pdf, shadowOf(holder.icon.getDrawable()).getCreatedFromResId());
-        assertEquals("report.pdf", text(row, ResourceIds.tv_file_name));
-        assertEquals("1.5 KB", text(row, ResourceIds.tv_file_size));
-        assertEquals("张三", text(row, ResourceIds.tv_file_user));
+        assertEquals("report.pdf", text(row, R.id.tv_file_name));
+        assertEquals("1.5 KB", text(row, R.id.tv_file_size));
+        assertEquals("张三", text(row, R.id.tv_file_user));
 
         file.fileName = "";
         file.detailType = "zip";
@@ -147,10 +147,10 @@ public class MessagesAndFilesTest {
         holder.bind(file, "", null);
         holder.bind(null, "今天", "李四");
         assertEquals(R.drawable.file_icon_unknown, shadowOf(holder.icon.getDrawable()).getCreatedFromResId());
-        assertEquals("report.pdf", text(row, ResourceIds.tv_file_name));
-        assertEquals("昨天", text(row, ResourceIds.tv_file_time));
-        assertEquals("10 B", text(row, ResourceIds.tv_file_size));
-        assertEquals("张三", text(row, ResourceIds.tv_file_user));
+        assertEquals("report.pdf", text(row, R.id.tv_file_name));
+        assertEquals("昨天", text(row, R.id.tv_file_time));
+        assertEquals("10 B", text(row, R.id.tv_file_size));
+        assertEquals("张三", text(row, R.id.tv_file_user));
     }
 
     private static String text(View row, int id) {

@@ -12,12 +12,10 @@ import androidx.annotation.Nullable;
 import com.alibaba.android.dingtalk.extension.api.ApiCallback;
 import com.alibaba.android.dingtalk.openui.activity.DUIBaseActivity;
 import com.alibaba.android.dingtalk.openui.widget.DUISwitchButton;
+import com.alibaba.android.rimet.R;
 
 import unnamed.CallerIdentifier;
-import unnamed.IdRes;
-import unnamed.LayoutRes;
 import unnamed.Log;
-import unnamed.StringRes;
 
 /**
  * Settings screen for caller recognition. On API 29 and above, a panel lets the user request the
@@ -64,20 +62,20 @@ public class CallerSettingActivity extends DUIBaseActivity {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(LayoutRes.bundle_dingtalk_caller_activity);
-        setTitle(StringRes.dingtalk_caller_recognize);
+        setContentView(R.layout.bundle_dingtalk_caller_activity);
+        setTitle(R.string.dingtalk_caller_recognize);
 
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             // roleManager stays null below API 29. Every use of it is guarded by the same version
             // check.
             roleManager = (RoleManager) getSystemService(ROLE_SERVICE);
         }
-        statusText = findViewById(IdRes.text_status);
+        statusText = findViewById(R.id.text_status);
 
         // The switch starts checked only if the feature is enabled and permissions are also
         // granted; the enabled flag alone is not enough.
         boolean status = CallerIdentifier.getInstance().isEnabled() && CallerIdentifier.getInstance().checkPermissions(this);
-        switchButton = findViewById(IdRes.caller_switch_button);
+        switchButton = findViewById(R.id.caller_switch_button);
         switchButton.setChecked(status);
         switchButton.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
@@ -115,7 +113,7 @@ public class CallerSettingActivity extends DUIBaseActivity {
         updateScreeningPanel(status);
         refreshRoleStatus();
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
-            findViewById(IdRes.panel_callScreening).setOnClickListener(new View.OnClickListener() {
+            findViewById(R.id.panel_callScreening).setOnClickListener(new View.OnClickListener() {
                 @Override public void onClick(View v) {
                     try {
                         // This is inside try so that a missing role service or a failed activity
@@ -143,13 +141,13 @@ public class CallerSettingActivity extends DUIBaseActivity {
     public final void updateScreeningPanel(boolean isOpen) {
         // The panel is shown only when screening is on and the API level is 29 or higher, which is
         // where its click listener is set.
-        findViewById(IdRes.panel_callScreening).setVisibility((isOpen && Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) ? View.VISIBLE : View.GONE);
+        findViewById(R.id.panel_callScreening).setVisibility((isOpen && Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) ? View.VISIBLE : View.GONE);
     }
 
     public final void refreshRoleStatus() {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             // "Opened" requires the role to be both available on this device and held by this app.
-            statusText.setText((roleManager.isRoleAvailable(RoleManager.ROLE_CALL_SCREENING) && roleManager.isRoleHeld(RoleManager.ROLE_CALL_SCREENING)) ? getResources().getString(StringRes.dingtalk_caller_opened) : getResources().getString(StringRes.dingtalk_caller_notopend));
+            statusText.setText((roleManager.isRoleAvailable(RoleManager.ROLE_CALL_SCREENING) && roleManager.isRoleHeld(RoleManager.ROLE_CALL_SCREENING)) ? getResources().getString(R.string.dingtalk_caller_opened) : getResources().getString(R.string.dingtalk_caller_notopend));
         }
     }
 }

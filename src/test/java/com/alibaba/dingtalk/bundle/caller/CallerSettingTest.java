@@ -18,6 +18,8 @@ import android.content.pm.PackageManager;
 import android.provider.Settings;
 import android.view.View;
 
+import com.alibaba.android.rimet.R;
+
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -32,7 +34,6 @@ import org.robolectric.shadows.ShadowToast;
 
 import unnamed.CallerIdentifier;
 import unnamed.CallerSettingExtension;
-import unnamed.IdRes;
 
 @RunWith(RobolectricTestRunner.class)
 public class CallerSettingTest {
@@ -80,7 +81,7 @@ public class CallerSettingTest {
     }
 
     private boolean panelShown() {
-        return activity.findViewById(IdRes.panel_callScreening).getVisibility() == View.VISIBLE;
+        return activity.findViewById(R.id.panel_callScreening).getVisibility() == View.VISIBLE;
     }
 
     @Test
@@ -166,9 +167,9 @@ public class CallerSettingTest {
         ShadowSettings.setCanDrawOverlays(true);
         open();
         clickSwitch();
-        TextViewText status = () -> ((android.widget.TextView) activity.findViewById(IdRes.text_status)).getText().toString();
+        TextViewText status = () -> ((android.widget.TextView) activity.findViewById(R.id.text_status)).getText().toString();
         assertEquals("未开启", status.get());
-        activity.findViewById(IdRes.panel_callScreening).performClick();
+        activity.findViewById(R.id.panel_callScreening).performClick();
         org.robolectric.shadows.ShadowActivity.IntentForResult request = shadowOf(activity).getNextStartedActivityForResult();
         assertEquals(101, request.requestCode);
         ShadowRoleManager roles = org.robolectric.shadow.api.Shadow.extract(app.getSystemService(RoleManager.class));

@@ -17,6 +17,7 @@ import android.widget.TextView;
 import com.alibaba.android.dingtalk.extension.api.ApiResponse;
 import com.alibaba.android.dingtalk.extension.slot.ExtensionHomeLifecycleContainer;
 import com.alibaba.android.dingtalk.openapi.user.model.OrgEmployeeInfoObject;
+import com.alibaba.android.rimet.R;
 
 import org.junit.After;
 import org.junit.Before;
@@ -36,7 +37,6 @@ import server.SignInServer;
 import unnamed.ApiCall;
 import unnamed.CallerIdentifier;
 import unnamed.ContextHolder;
-import unnamed.IdRes;
 import unnamed.ServiceLocator;
 import unnamed.StaffIdentityCache;
 
@@ -83,7 +83,7 @@ public class IncomingCallTest {
     }
 
     private String shownName() {
-        return ((TextView) cards().get(0).findViewById(IdRes.tv_staff_name)).getText().toString();
+        return ((TextView) cards().get(0).findViewById(R.id.tv_staff_name)).getText().toString();
     }
 
     private ApiResponse stored() {
@@ -110,7 +110,7 @@ public class IncomingCallTest {
         ring(MOBILE);
         assertEquals(1, cards().size());
         assertEquals("张三", shownName());
-        assertEquals("研发部", ((TextView) cards().get(0).findViewById(IdRes.tv_department)).getText().toString());
+        assertEquals("研发部", ((TextView) cards().get(0).findViewById(R.id.tv_department)).getText().toString());
         assertTrue(stored().getString("column_value").contains("张三"));
 
         shadowOf(app.getSystemService(TelephonyManager.class)).setCallState(TelephonyManager.CALL_STATE_IDLE, MOBILE);
