@@ -283,9 +283,9 @@ public class CallerIdentifier {
             }
 
             @Override
-            public void onException(String s, String s1) {
+            public void onException(String code, String message) {
                 lastNumber = null;
-                CallerLog.error(s1);
+                CallerLog.error(message);
             }
         });
     }

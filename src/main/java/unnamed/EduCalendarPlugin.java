@@ -19,10 +19,9 @@ import java.util.List;
 public class EduCalendarPlugin extends ChatPluginBase {
     @Override
     public List<ChatMenuItem> createMenuItems(@NonNull Activity activity, @NonNull IChatMsgView chatInstance) {
-        if (EduGroupUtils.j(chatInstance.getConversation()) || EduGroupUtils.i(chatInstance
-                                                                                   .getConversation())) {
-            return Collections.singletonList((ChatMenuItem) new EduCalendarMenuItem(activity,
-                                                                                    chatInstance));
+        if (EduGroupUtils.isEducationGroup(chatInstance.getConversation())
+                || EduGroupUtils.isClassGroup(chatInstance.getConversation())) {
+            return Collections.singletonList(new EduCalendarMenuItem(activity, chatInstance));
         }
 
         // Otherwise it returns the shared immutable empty list, which callers must not modify.

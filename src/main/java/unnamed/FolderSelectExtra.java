@@ -20,14 +20,14 @@ public class FolderSelectExtra {
     * selected starts false and version 0 by Java defaults; folderId is stored as given, null
     * included.
     */
-   public FolderSelectExtra(String mFolderId) {
-      this.folderId = mFolderId;
+   public FolderSelectExtra(String folderId) {
+      this.folderId = folderId;
    }
 
-   public FolderSelectExtra(String mFolderId, boolean mSelected, long mVersion) {
-      this.folderId = mFolderId;
-      this.selected = mSelected;
-      this.version = mVersion;
+   public FolderSelectExtra(String folderId, boolean selected, long version) {
+      this.folderId = folderId;
+      this.selected = selected;
+      this.version = version;
    }
 
    public String getFolderId() {

@@ -57,8 +57,8 @@ public class LiveCloudConfigUtils {
             }
 
             @Override
-            public void onException(String s, String s1) {
-                LiveLog.logError("CloudConfigUtils-getLiveEncodeCloudConfig-onException: s=", s, "s1=", s1);
+            public void onException(String code, String message) {
+                LiveLog.logError("CloudConfigUtils-getLiveEncodeCloudConfig-onException: s=", code, "s1=", message);
                 // Network failure falls back to the stored copy. realtime false keeps a bad stored
                 // copy from triggering a further retry.
                 LiveCloudEncodeConfig defaultConfig = parseEncodeConfig(LiveConfigStore.getEncodeConfig(defaultValue), defaultValue, false);
@@ -70,7 +70,7 @@ public class LiveCloudConfigUtils {
             }
 
             @Override
-            public void onProgress(GetCloudConfigRspModel getCloudConfigRspModel, int i) {
+            public void onProgress(GetCloudConfigRspModel response, int progress) {
 
             }
         });

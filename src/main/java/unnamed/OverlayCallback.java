@@ -25,6 +25,6 @@ public class OverlayCallback implements ApiCallback<Boolean> {
     }
 
     @Override
-    public void onException(String s, String s1) {
+    public void onException(String code, String message) {
     }
 }

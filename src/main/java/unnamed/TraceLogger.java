@@ -8,6 +8,6 @@ public final class TraceLogger {
     }
 
     public static void log(String tag, String message) {
-        Logger2.log(tag, message);
+        ConfLogger.log(tag, message);
     }
 }

@@ -12,14 +12,14 @@ public final class EduGroupUtils {
     /**
      * Whether the conversation is a school's education group.
      */
-    public static boolean j(Conversation conversation) {
+    public static boolean isEducationGroup(Conversation conversation) {
         return conversation != null && "education".equals(conversation.bizType());
     }
 
     /**
      * Whether the conversation is a class group of a school.
      */
-    public static boolean i(Conversation conversation) {
+    public static boolean isClassGroup(Conversation conversation) {
         return conversation != null && "edu_class".equals(conversation.bizType());
     }
 }

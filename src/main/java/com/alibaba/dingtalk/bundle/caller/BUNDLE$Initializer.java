@@ -59,13 +59,13 @@ public class BUNDLE$Initializer extends BundleInitializer {
 
 // Each extension pairs an extensionPointId with a containerId and slotId. Keep the three strings
 // consistent when changing any of them.
-Extension homePaint = new Extension();
-result.add(homePaint);
-homePaint.clazz = CallerHomeExtension.class;
-homePaint.id = "caller_home_page";
-homePaint.extensionPointId = "home_lifecycle";
-homePaint.containerId = "exclusiveSdk_home_lifecycle_manager";
-homePaint.slotId = "home_lifecycle";
+Extension cscHomeExtension = new Extension();
+result.add(cscHomeExtension);
+cscHomeExtension.clazz = CallerHomeExtension.class;
+cscHomeExtension.id = "caller_home_page";
+cscHomeExtension.extensionPointId = "home_lifecycle";
+cscHomeExtension.containerId = "exclusiveSdk_home_lifecycle_manager";
+cscHomeExtension.slotId = "home_lifecycle";
 
 Extension cscApplicationsProvider = new Extension();
 result.add(cscApplicationsProvider);

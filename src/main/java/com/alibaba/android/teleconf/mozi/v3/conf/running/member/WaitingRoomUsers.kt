@@ -11,9 +11,9 @@ import com.alibaba.android.mozisdk.utils.DDCallback
 import java.util.concurrent.CopyOnWriteArraySet
 import unnamed.ChangeRecord
 import unnamed.CommonNotifier
+import unnamed.ConfLogger
 import unnamed.ConfSessionApi
 import unnamed.ErrorInfo
-import unnamed.Logger2
 import unnamed.PerfTracer
 import unnamed.TraceLogger
 import unnamed.WaitingRoomUser
@@ -44,8 +44,8 @@ class WaitingRoomUsers(private val session: IConfSession) : ConfPushEventDispatc
      * Orders waiting users by their sort key.
      */
     val comparator: Comparator<WaitingRoomUser> by lazy {
-        Comparator { can1, can2 ->
-            compareValues(can1.sortKey(), can2.sortKey())
+        Comparator { user1, user2 ->
+            compareValues(user1.sortKey(), user2.sortKey())
         }
     }
 
@@ -72,7 +72,7 @@ class WaitingRoomUsers(private val session: IConfSession) : ConfPushEventDispatc
             val exist = usersByKey[joinData.key()]
             if (exist != null) {
                 if (joinData.isSameUser(exist)) {
-                    Logger2.log(TAG, "waiting user update = [$joinData]")
+                    ConfLogger.log(TAG, "waiting user update = [$joinData]")
                     // The stored instance exist stays in usersByKey and userList; it takes the
                     // update and its position is readjusted.
                     exist.updateFrom(joinData)
@@ -83,10 +83,10 @@ class WaitingRoomUsers(private val session: IConfSession) : ConfPushEventDispatc
                         change.add(AlgorithmUtils.updateSorted(userList, exist, comparator, true))
                     }
                 } else {
-                    Logger2.log(TAG, "waiting user not update exist = [$exist], data [$joinData]")
+                    ConfLogger.log(TAG, "waiting user not update exist = [$exist], data [$joinData]")
                 }
             } else {
-                Logger2.log(TAG, "waiting user join = [$joinData]")
+                ConfLogger.log(TAG, "waiting user join = [$joinData]")
                 change.add(AlgorithmUtils.insertSorted(userList, joinData, comparator))
                 usersByKey[joinData.key()] = joinData
                 // Keyed by the first part of the key only, which is what isWaiting checks.
@@ -106,19 +106,19 @@ class WaitingRoomUsers(private val session: IConfSession) : ConfPushEventDispatc
         for (leftData in users) {
             val exist = usersByKey[leftData.key()]
             if (exist == null) {
-                Logger2.log(
+                ConfLogger.log(
                     TAG,
                     "handleWaitingRoomStatusChangePush: remove not existing user = [$leftData.metaData]"
                 )
                 continue
             }
             if (leftData.isSameUser(exist)) {
-                Logger2.log(TAG, "waiting user leaved = [$leftData]")
+                ConfLogger.log(TAG, "waiting user leaved = [$leftData]")
                 change.add(AlgorithmUtils.removeItem(userList, exist))
                 waitingUids.remove(leftData.key().first)
                 usersByKey.remove(leftData.key())
             } else {
-                Logger2.log(TAG, "waiting user not removed exist = [$exist], data [$leftData]")
+                ConfLogger.log(TAG, "waiting user not removed exist = [$exist], data [$leftData]")
             }
         }
 
@@ -146,7 +146,7 @@ class WaitingRoomUsers(private val session: IConfSession) : ConfPushEventDispatc
 
         ConfSessionApi.getWaitingMemberUids(session, object : DDCallback<List<String>?> {
             override fun onSuccess(uidList: List<String>?) {
-                Logger2.log(TAG, "getWaitingMemberUids.onSuccess: size = [${uidList?.size}]")
+                ConfLogger.log(TAG, "getWaitingMemberUids.onSuccess: size = [${uidList?.size}]")
                 // A null or empty uid list still goes through initUsers, so initialized becomes
                 // true and listeners get an empty full-list change.
                 if (uidList.isNullOrEmpty()) {
@@ -157,7 +157,7 @@ class WaitingRoomUsers(private val session: IConfSession) : ConfPushEventDispatc
 
                 ConfSessionApi.getWaitingMemberDetails(session, uidList, object : DDCallback<List<MoziWaitingRoomMemberInfo>?> {
                     override fun onSuccess(details: List<MoziWaitingRoomMemberInfo>?) {
-                        Logger2.log(TAG, "getWaitingMemberDetails.onSuccess: size = [${details?.size}]")
+                        ConfLogger.log(TAG, "getWaitingMemberDetails.onSuccess: size = [${details?.size}]")
 
                         val users = details?.mapNotNull { data ->
                             WaitingRoomUser.fromInfo(data)
@@ -187,7 +187,7 @@ class WaitingRoomUsers(private val session: IConfSession) : ConfPushEventDispatc
     }
 
     private fun handleLoadFailure(apiName: String, failure: ErrorInfo?) {
-        Logger2.log(TAG, "$apiName.onFail: failure = [$failure]")
+        ConfLogger.log(TAG, "$apiName.onFail: failure = [$failure]")
         failure?.errorMessage()?.also { msg ->
             CommonNotifier.getInstance().commonStringNotify(msg)
         }
@@ -211,7 +211,7 @@ class WaitingRoomUsers(private val session: IConfSession) : ConfPushEventDispatc
     // handle events
     fun handleWaitingRoomStatusChange(event: ConfPushEvent.ConfWaitingRoomPushEvent) {
         if (event.confId != session.confId) {
-            Logger2.log(
+            ConfLogger.log(
                 TAG,
                 "handleWaitingRoomStatusChangePush: push to wrong conf, now = [${session.confId}], target = [${event.confId}]"
             )
@@ -224,7 +224,7 @@ class WaitingRoomUsers(private val session: IConfSession) : ConfPushEventDispatc
             WaitingRoomUser.fromInfo(data)
         }
         if (users.isNullOrEmpty()) {
-            Logger2.log(TAG, "handleWaitingRoomStatusChangePush: no change")
+            ConfLogger.log(TAG, "handleWaitingRoomStatusChangePush: no change")
             return
         }
 

@@ -3,8 +3,8 @@ package unnamed;
 /**
  * Log of the conference screens.
  */
-public final class Logger2 {
-    private Logger2() {
+public final class ConfLogger {
+    private ConfLogger() {
     }
 
     public static void log(String tag, String message) {
