@@ -1,6 +1,5 @@
 package unnamed;
 
-import com.alibaba.android.dingtalkim.chat.combine.base.model.BaseCombinedModel;
 import com.alibaba.android.dingtalkim.chat.sysmsgcombine.ISystemMessageCombinePlugin;
 import com.alibaba.wukong.im.Message;
 
@@ -16,25 +15,24 @@ public abstract class BaseSystemMessageCombiner extends MessageCombiner {
     public ISystemMessageCombinePlugin matchedPlugin;
     public Map<String, ISystemMessageCombinePlugin> pluginsByTag = new ConcurrentHashMap<>();
 
-    public BaseSystemMessageCombiner(int i) {
-        super(i, 2);
+    public BaseSystemMessageCombiner(int type) {
+        super(type, 2);
     }
 
     @Override
     public CombinedMessageModel createCombinedModel(List<Message> list) {
-        CombinedMessageModel buildCombinedModel = buildCombinedModel(list);
+        CombinedMessageModel model = buildCombinedModel(list);
         // The plugin is stored on the model so canAppend can keep using it after the model exists,
         // even once reset() has cleared matchedPlugin.
-        buildCombinedModel.setExtra(this.matchedPlugin);
-        return buildCombinedModel;
+        model.setExtra(this.matchedPlugin);
+        return model;
     }
 
     @Override
     public boolean canAppend(Message message) {
-        BaseCombinedModel baseCombinedModel = this.combinedModel;
-        if (baseCombinedModel != null) {
+        if (this.combinedModel != null) {
             // The plugin stored on the current model decides whether the message joins it
-            Message firstItem = (Message) baseCombinedModel.getFirstItem();
+            Message firstItem = (Message) this.combinedModel.getFirstItem();
             Object extra = this.combinedModel.getExtra();
             if (extra instanceof ISystemMessageCombinePlugin) {
                 return ((ISystemMessageCombinePlugin) extra).canCombine(firstItem, message);
@@ -43,8 +41,7 @@ public abstract class BaseSystemMessageCombiner extends MessageCombiner {
         } else if (this.matchedPlugin == null || CollectionChecks.isEmpty(this.pendingMessages)) {
             return false;
         } else {
-            List<Message> list = this.pendingMessages;
-            return this.matchedPlugin.canCombine(list.get(list.size() - 1), message);
+            return this.matchedPlugin.canCombine(this.pendingMessages.get(this.pendingMessages.size() - 1), message);
         }
     }
 

@@ -174,8 +174,7 @@ public class DagNode implements Comparable<DagNode> {
     @Override
     public int compareTo(DagNode o) {
         // Ascending order by priority weight, so a lower weight sorts first.
-        int a = getPriority().weight() - o.getPriority().weight();
-        return a;
+        return getPriority().weight() - o.getPriority().weight();
     }
 
     public String getName() {

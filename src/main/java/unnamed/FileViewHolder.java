@@ -21,11 +21,11 @@ public class FileViewHolder {
      */
     public FileViewHolder(View itemView) {
         if (itemView != null) {
-            icon = (ImageView) itemView.findViewById(R.id.img_icon);
-            fileName = (TextView) itemView.findViewById(R.id.tv_file_name);
-            fileTime = (TextView) itemView.findViewById(R.id.tv_file_time);
-            fileSize = (TextView) itemView.findViewById(R.id.tv_file_size);
-            fileUser = (TextView) itemView.findViewById(R.id.tv_file_user);
+            icon = itemView.findViewById(R.id.img_icon);
+            fileName = itemView.findViewById(R.id.tv_file_name);
+            fileTime = itemView.findViewById(R.id.tv_file_time);
+            fileSize = itemView.findViewById(R.id.tv_file_size);
+            fileUser = itemView.findViewById(R.id.tv_file_user);
         }
     }
 

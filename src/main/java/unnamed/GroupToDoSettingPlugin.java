@@ -12,7 +12,6 @@ public class GroupToDoSettingPlugin extends BaseGroupToDoPlugin {
     // Enabled only when the base plugin is enabled and the group to-do switch is on.
     @Override
     public boolean isGroupToDoEnabled() {
-        boolean z;
         IpChange ipChange = $ipChange;
         // When the runtime supports this key, the answer comes from the dispatched call and the
         // checks below never run.
@@ -20,11 +19,6 @@ public class GroupToDoSettingPlugin extends BaseGroupToDoPlugin {
             return ((Boolean) ipChange.ipc$dispatch("-1137328468", new Object[]{this})).booleanValue();
         }
         // The switch is read only when the base check passes, because && stops at the first false.
-        if (super.isGroupToDoEnabled() && GroupToDoUtils.isGroupToDoSwitchOn()) {
-            z = true;
-        } else {
-            z = false;
-        }
-        return z;
+        return super.isGroupToDoEnabled() && GroupToDoUtils.isGroupToDoSwitchOn();
     }
 }

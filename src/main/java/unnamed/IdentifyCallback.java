@@ -17,12 +17,12 @@ public class IdentifyCallback implements ApiCallback<String> {
         this.callback = apiCallback;
     }
 
-    @Override // com.alibaba.android.dingtalk.extension.api.ApiCallback
+    @Override
     public void onException(String code, String message) {
         this.callback.onException(code, message);
     }
 
-    @Override // com.alibaba.android.dingtalk.extension.api.ApiCallback
+    @Override
     public void onSuccess(String corpId) {
         this.owner.queryLocal(this.mobile, corpId, new LocalQueryCallback(this));
     }

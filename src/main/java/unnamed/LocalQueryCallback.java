@@ -10,26 +10,23 @@ public class LocalQueryCallback implements ApiCallback<StaffIdentityCache.Cached
 
     public final IdentifyCallback parent;
 
-    @Override // com.alibaba.android.dingtalk.extension.api.ApiCallback
+    @Override
     public void onException(String code, String message) {
         Log.info("caller identifying, query local exception: " + message);
-        IdentifyCallback identifyCallback = this.parent;
-        identifyCallback.owner.identifyFromNet(identifyCallback.mobile, identifyCallback.callback);
+        this.parent.owner.identifyFromNet(this.parent.mobile, this.parent.callback);
     }
 
-    @Override // com.alibaba.android.dingtalk.extension.api.ApiCallback
+    @Override
     public void onSuccess(StaffIdentityCache.CachedStaffInfo cachedStaffInfo) {
         if (cachedStaffInfo != null) {
             Log.info("caller identifying, local");
             // The caller gets the cached result first. The expiry check runs afterwards, only
             // refreshes storage, and never calls the caller back again.
             this.parent.callback.onSuccess(cachedStaffInfo);
-            IdentifyCallback identifyCallback = this.parent;
-            identifyCallback.owner.checkExpired(identifyCallback.mobile, cachedStaffInfo);
+            this.parent.owner.checkExpired(this.parent.mobile, cachedStaffInfo);
             return;
         }
-        IdentifyCallback identifyCallback2 = this.parent;
-        identifyCallback2.owner.identifyFromNet(identifyCallback2.mobile, identifyCallback2.callback);
+        this.parent.owner.identifyFromNet(this.parent.mobile, this.parent.callback);
     }
 
     public LocalQueryCallback(IdentifyCallback identifyCallback) {

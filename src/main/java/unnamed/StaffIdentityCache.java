@@ -54,12 +54,12 @@ public class StaffIdentityCache {
         request.putParam("column_group", group);
         request.putParam("column_key", mobile);
         ContextHolder.getInstance().call(request, new ApiCallback<ApiResponse>() {
-            @Override // com.alibaba.android.dingtalk.extension.api.ApiCallback
+            @Override
             public void onException(String code, String message) {
                 apiCallback.onException(code, message);
             }
 
-            @Override // com.alibaba.android.dingtalk.extension.api.ApiCallback
+            @Override
             public void onSuccess(ApiResponse apiResponse) {
                 String value = apiResponse.getString("column_value");
                 String savedTime = apiResponse.getString("column_value_ext");
@@ -94,17 +94,17 @@ public class StaffIdentityCache {
         try {
             // A null or non-numeric savedTime throws NumberFormatException, which is caught below,
             // so no refresh happens. 604800000 ms = 7 × 24 × 3600 × 1000.
-            long parseLong = Long.parseLong(cachedStaffInfo.savedTime);
-            if (System.currentTimeMillis() - parseLong > 604800000) {
+            long savedTime = Long.parseLong(cachedStaffInfo.savedTime);
+            if (System.currentTimeMillis() - savedTime > 604800000) {
                 Log.info("caller identifying, local expired, refresh :" + cachedStaffInfo.savedTime);
                 // Both callbacks are empty. The only effect is that identifyFromNet rewrites local
                 // storage through saveLocal, and the caller has already received the older entry.
                 identifyFromNet(mobile, new ApiCallback<CachedStaffInfo>() {
-                    @Override // com.alibaba.android.dingtalk.extension.api.ApiCallback
+                    @Override
                     public void onException(String code, String message) {
                     }
 
-                    @Override // com.alibaba.android.dingtalk.extension.api.ApiCallback
+                    @Override
                     public void onSuccess(CachedStaffInfo info) {
                     }
                 });
@@ -130,15 +130,15 @@ public class StaffIdentityCache {
             // age.
             request.putParam("column_value_ext", String.valueOf(System.currentTimeMillis()));
             ContextHolder.getInstance().call(request, new ApiCallback<ApiResponse>() {
-                @Override // com.alibaba.android.dingtalk.extension.api.ApiCallback
+                @Override
                 public void onException(String code, String message) {
                     Log.error("save local failed " + message);
                 }
 
-                @Override // com.alibaba.android.dingtalk.extension.api.ApiCallback
+                @Override
                 public void onSuccess(ApiResponse apiResponse) {
                     // The mobile is masked before it reaches the log.
-                    Log.info("local >> " + StaffIdentityCache.this.maskValue(mobile));
+                    Log.info("local >> " + maskValue(mobile));
                 }
             });
         } catch (JSONException e) {
@@ -148,19 +148,18 @@ public class StaffIdentityCache {
 
     public void identifyFromNet(final String mobile, final ApiCallback<CachedStaffInfo> apiCallback) {
         fetchStaffInfo(mobile, new ApiCallback<OrgEmployeeInfoObject>() {
-            @Override // com.alibaba.android.dingtalk.extension.api.ApiCallback
+            @Override
             public void onException(String code, String message) {
                 apiCallback.onException(code, "identify failed, get staff info exception " + message);
             }
 
-            @Override // com.alibaba.android.dingtalk.extension.api.ApiCallback
+            @Override
             public void onSuccess(OrgEmployeeInfoObject orgEmployeeInfoObject) {
                 if (orgEmployeeInfoObject != null) {
                     Log.info("caller identifying, get from net success");
-                    StaffIdentityCache staffIdentityCache = StaffIdentityCache.this;
                     // fetchCorpId has already set corpId here, so the entry is saved under the
                     // same group that identify queries.
-                    staffIdentityCache.saveLocal(mobile, staffIdentityCache.corpId, orgEmployeeInfoObject);
+                    saveLocal(mobile, corpId, orgEmployeeInfoObject);
                     CachedStaffInfo cachedStaffInfo = new CachedStaffInfo();
                     cachedStaffInfo.department = CallerCard.getDepartment(orgEmployeeInfoObject);
                     cachedStaffInfo.orgName = orgEmployeeInfoObject.orgName;
@@ -187,20 +186,20 @@ public class StaffIdentityCache {
             ApiCall request = new ApiCall();
             request.action = "dd.user.getMainRealmOrgInfo";
             ContextHolder.getInstance().call(request, new ApiCallback<ApiResponse>() {
-                @Override // com.alibaba.android.dingtalk.extension.api.ApiCallback
+                @Override
                 public void onException(String code, String message) {
                     apiCallback.onException("1002", message);
                 }
 
-                @Override // com.alibaba.android.dingtalk.extension.api.ApiCallback
+                @Override
                 public void onSuccess(ApiResponse apiResponse) {
                     if (apiResponse != null) {
-                        String string = apiResponse.getString("corpId");
-                        if (!TextUtils.isEmpty(string)) {
+                        String corpId = apiResponse.getString("corpId");
+                        if (!TextUtils.isEmpty(corpId)) {
                             // Only a non-empty corp id is cached. A null response or an empty id
                             // is reported as 1002.
-                            StaffIdentityCache.this.corpId = string;
-                            apiCallback.onSuccess(string);
+                            StaffIdentityCache.this.corpId = corpId;
+                            apiCallback.onSuccess(corpId);
                             return;
                         }
                     }
@@ -212,12 +211,12 @@ public class StaffIdentityCache {
 
     public void fetchStaffInfo(final String mobile, final ApiCallback<OrgEmployeeInfoObject> apiCallback) {
         fetchCorpId(new ApiCallback<String>() {
-            @Override // com.alibaba.android.dingtalk.extension.api.ApiCallback
+            @Override
             public void onException(String code, String message) {
                 apiCallback.onException(code, "identify failed, getMainRealmOrgInfo exception " + message);
             }
 
-            @Override // com.alibaba.android.dingtalk.extension.api.ApiCallback
+            @Override
             public void onSuccess(String corpId) {
                 Log.info("caller identifying, get realm corp success, try get staff info ...");
                 OrgService orgService = ContextHolder.getInstance().getService(OrgService.class);

@@ -145,7 +145,7 @@ open class BundleManager private constructor() {
         }
         val service =  BundleServiceManager.instance.getService(bundleContext, serviceClass) as T?
         if (service != null && bundleContext != null) {
-            bundleContext?.serviceCache?.put(serviceClass, service)
+            bundleContext.serviceCache.put(serviceClass, service)
         }
         return service
     }
@@ -183,7 +183,7 @@ open class BundleManager private constructor() {
         application?:return
         // Every initializer gets init() called, even when its bundle id is already registered.
         // Only the first initializer for an id builds the context.
-        getInitializers().forEach { it ->
+        getInitializers().forEach {
             it.init()
             // 根据Initializer构造BundleContext
             if (bundleContexts[it.getBundleID()] == null) {
@@ -232,7 +232,7 @@ open class BundleManager private constructor() {
 
     fun checkPermissions(bundleId: String, permissions: Array<out String>) : Boolean {
         // An unknown bundle id declares nothing, so it fails every check.
-        var bundleContext = bundleContexts[bundleId] ?: return false
+        val bundleContext = bundleContexts[bundleId] ?: return false
         // 只要bundle包里面声明了一个当前needs的权限，就不做检查了
         permissions.forEach {
             if (bundleContext.declaresPermission(it))
